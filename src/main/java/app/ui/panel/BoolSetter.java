@@ -1,0 +1,35 @@
+package app.ui.panel;
+
+public final class BoolSetter extends h7.k implements g7.c_2 {
+    public final int kind;
+
+    public final w.w_2 state;
+
+    public BoolSetter(w.w_2 state, int kind) {
+        super(1);
+
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        // Both kinds cast the value to h1.b_2 and set the state to TRUE. A value of another type
+        // throws ClassCastException.
+        switch (this.kind) {
+            default:
+                long offset = ((h1.b_2) value).a;
+                Boolean pressed = Boolean.TRUE;
+                this.state.a(pressed);
+
+                return u6.l.a;
+
+            case 0:
+                offset = ((h1.b_2) value).a;
+                pressed = Boolean.TRUE;
+                this.state.a(pressed);
+
+                return u6.l.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.panel;
+
+/**
+ * Shared end-of-drag action. PointerDragHandler builds kind 0 for drag end and kind 1 for cancel.
+ */
+public final class DragResetAction extends h7.k implements g7.a_2 {
+    public final int kind;
+
+    public final w.w_2 state;
+
+    public final h7.p_2 dragState;
+
+    public final g7.a_2 onEnd;
+
+    public DragResetAction(w.w_2 state, h7.p_2 dragState, g7.a_2 onEnd, int kind) {
+        super(0);
+
+        this.kind = kind;
+        this.state = state;
+        this.dragState = dragState;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object b() {
+        // All four kinds do the same thing: set the state to FALSE, zero dragState.d, then run
+        // onEnd.
+        switch (this.kind) {
+            default:
+                Boolean released = Boolean.FALSE;
+                this.state.a(released);
+
+                // The accumulator is cleared before onEnd runs, so the callback and the next drag
+                // both start from 0.
+                this.dragState.d = 0.0f;
+                this.onEnd.b();
+
+                return u6.l.a;
+
+            case 0:
+                released = Boolean.FALSE;
+                this.state.a(released);
+
+                this.dragState.d = 0.0f;
+                this.onEnd.b();
+
+                return u6.l.a;
+
+            case 1:
+                released = Boolean.FALSE;
+                this.state.a(released);
+
+                this.dragState.d = 0.0f;
+                this.onEnd.b();
+
+                return u6.l.a;
+
+            case 2:
+                released = Boolean.FALSE;
+                this.state.a(released);
+
+                this.dragState.d = 0.0f;
+                this.onEnd.b();
+
+                return u6.l.a;
+        }
+    }
+}

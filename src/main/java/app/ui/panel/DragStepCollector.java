@@ -1,0 +1,45 @@
+package app.ui.panel;
+
+import z.r0_2;
+
+public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
+    public long position;
+
+    public final g7.c_2 onStep;
+
+    public final u1.r_2 size;
+
+    public DragStepCollector(g7.c_2 onStep, u1.r_2 size, y6.d_2 continuation) {
+        super(3, continuation);
+
+        this.onStep = onStep;
+        this.size = size;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object offsetArg, Object continuationArg) {
+        r0_2 gestureScope = (r0_2) scopeArg;
+        long offset = ((h1.b_2) offsetArg).a;
+        y6.d_2 continuation = (y6.d_2) continuationArg;
+
+        // Each call builds a fresh collector holding the offset, then runs its body straight away.
+        DragStepCollector collector = new DragStepCollector(this.onStep, this.size, continuation);
+        collector.position = offset;
+
+        u6.l unit = u6.l.a;
+        collector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        r6.f_2.b0(result);
+
+        // x offset relative to the width, scaled to 0..15
+        long step = j7.a_2.P(Float.intBitsToFloat((int) (this.position >> 32)) / (int) (((u1.d0_2) this.size).A >> 32) * 15L + 0L);
+        Long boxedStep = new Long(step);
+
+        this.onStep.g(boxedStep);
+        return u6.l.a;
+    }
+}

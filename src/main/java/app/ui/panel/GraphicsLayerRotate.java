@@ -1,0 +1,25 @@
+package app.ui.panel;
+
+public final class GraphicsLayerRotate extends h7.k implements g7.c_2 {
+    public final static GraphicsLayerRotate INSTANCE = new GraphicsLayerRotate(1);
+
+    public GraphicsLayerRotate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object value) {
+        i1.e0_2 layer = (i1.e0_2) value;
+
+        String receiverName = "$this$graphicsLayer";
+        // Rejects a null receiver before any call is made on the layer.
+        h7.j_2.e(layer, receiverName);
+
+        // Applies 270.0 first, then an origin packed from (0, 0).
+        layer.d(270.0f);
+        long origin = i1.d0_2.g(0.0f, 0.0f);
+        layer.g(origin);
+
+        return u6.l.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.panel;
+
+/**
+ * The constructor used decides kind. The modifier overload sets 1 and the String overload sets 0,
+ * so text always matches the cast done in f.
+ */
+public final class LabelledContent extends h7.k implements g7.e_2 {
+    public final int kind;
+
+    public final Object text;
+
+    public final long startColor;
+
+    public final long endColor;
+
+    public final u6.c_2 onClick;
+
+    public LabelledContent(b1.o_2 text, long startColor, long endColor, g7.c_2 onClick, int flags) {
+        super(2);
+
+        this.kind = 1;
+        this.text = text;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.onClick = (u6.c_2) onClick;
+    }
+
+    public LabelledContent(String text, long startColor, long endColor, g7.c_2 onClick, int flags) {
+        super(2);
+
+        this.kind = 0;
+        this.text = text;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.onClick = (h7.k) onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // Kind 1 (default) renders b_2.i with a modifier and flags 1. Kind 0 renders b_2.f with a
+        // String label and flags 7.
+        switch (this.kind) {
+            default: {
+                p0.r_2 composer = (p0.r_2) composerArg;
+                ((Number) changedArg).intValue();
+
+                // This cast holds only because the kind 1 constructor stores a b1.o_2 in text.
+                b1.o_2 modifier = (b1.o_2) this.text;
+                g7.c_2 callback = (g7.c_2) this.onClick;
+                int updatedFlags = p0.b_2.s(1);
+                android.support.v4.media.session.b_2.i(modifier, this.startColor, this.endColor, callback, composer, updatedFlags);
+
+                return u6.l.a;
+            }
+
+            case 0: {
+                p0.r_2 composer = (p0.r_2) composerArg;
+                ((Number) changedArg).intValue();
+
+                // This cast holds only because the kind 0 constructor stores a String in text.
+                String label = (String) this.text;
+                h7.k callback = (h7.k) this.onClick;
+                int updatedFlags = p0.b_2.s(7);
+                android.support.v4.media.session.b_2.f(label, this.startColor, this.endColor, (g7.c_2) callback, composer, updatedFlags);
+
+                return u6.l.a;
+            }
+        }
+    }
+}

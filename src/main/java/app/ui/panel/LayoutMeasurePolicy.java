@@ -1,0 +1,33 @@
+package app.ui.panel;
+
+public final class LayoutMeasurePolicy extends h7.k implements g7.f_2 {
+    public final static LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy(3);
+
+    public LayoutMeasurePolicy(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        y1.y_2 scope = (y1.y_2) scopeArg;
+        y1.v_2 measurable = (y1.v_2) measurableArg;
+        long constraints = ((v2.a_2) constraintsArg).a;
+
+        String receiverName = "$this$layout";
+        h7.j_2.e(scope, receiverName);
+
+        receiverName = "measurable";
+        h7.j_2.e(measurable, receiverName);
+
+        // The second and fourth bounds both come from g, so those two are equal. The first and
+        // third come from i and j.
+        y1.e0_2 placeable = measurable.e(v2.b_2.a(v2.a_2.i(constraints), v2.a_2.g(constraints), v2.a_2.j(constraints), v2.a_2.g(constraints)));
+
+        int width = placeable.e;
+        int height = placeable.d;
+        f1.g_2 placement = new f1.g_2(placeable, 1);
+        // The layout takes the size of the measured placeable, with width from e and height from
+        // d.
+        return scope.G(width, height, v6.u_2.d, placement);
+    }
+}

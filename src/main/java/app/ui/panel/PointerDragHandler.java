@@ -1,0 +1,53 @@
+package app.ui.panel;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b2.o0_2;
+
+/**
+ * Pointer input handler that tracks a pressed flag and drag movement, then calls onDragEnd when a
+ * drag ends or is cancelled.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final w.w_2 state;
+
+    public final g7.a_2 onDragEnd;
+
+    public final g7.c_2 onDrag;
+
+    public PointerDragHandler(w.w_2 state, g7.a_2 onDragEnd, g7.c_2 onDrag) {
+        this.state = state;
+        this.onDragEnd = onDragEnd;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(u1.r_2 scope, y6.d_2 continuation) {
+        // A new accumulator is made for each invocation. The move callback and the end and cancel
+        // actions share it, so a reset in one is seen by the others.
+        h7.p_2 dragOffset = new h7.p_2();
+
+        w.w_2 pressState = this.state;
+        BoolSetter onStart = new BoolSetter(pressState, 0);
+
+        g7.a_2 endAction = this.onDragEnd;
+        DragResetAction onEnd = new DragResetAction(pressState, dragOffset, endAction, 0);
+        DragResetAction onCancel = new DragResetAction(pressState, dragOffset, endAction, 1);
+        o0_2 onDragMove = new o0_2(dragOffset, scope, this.onDrag, 2);
+
+        float threshold = z.t_2.a;
+        Object result = s1.f_2.i(scope, new z.r_2(onStart, onDragMove, onEnd, onCancel, null), continuation);
+
+        u6.l unit = u6.l.a;
+        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        // Any result other than the suspension marker is turned into the unit value. The marker
+        // itself is returned so the caller stays suspended.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

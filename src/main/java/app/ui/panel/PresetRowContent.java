@@ -1,0 +1,56 @@
+package app.ui.panel;
+
+/**
+ * Callback that renders one preset row through a.a_2.d with the arguments captured at
+ * construction.
+ */
+public final class PresetRowContent extends h7.k implements g7.e_2 {
+    public final int changedFlags;
+
+    public final b1.o_2 presetState;
+
+    public final String presetName;
+
+    public final Integer presetIndex;
+
+    public final boolean selected;
+
+    public final g7.a_2 onClick;
+
+    public final g7.a_2 onLongClick;
+
+    public PresetRowContent(b1.o_2 presetState, String presetName, Integer presetIndex, boolean selected, g7.a_2 onClick, g7.a_2 onLongClick, int changedFlags) {
+        super(2);
+
+        this.changedFlags = changedFlags;
+        this.presetState = presetState;
+        this.presetName = presetName;
+        this.presetIndex = presetIndex;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+
+        int flags = this.changedFlags;
+        p0.r_2 composer = (p0.r_2) composerArg;
+        // The flags passed on are built from the captured changedFlags with bit 0 set, not from
+        // the changed argument.
+        int updatedFlags = p0.b_2.s(flags | 1);
+
+        b1.o_2 state = this.presetState;
+        String name = this.presetName;
+        Integer index = this.presetIndex;
+        boolean isSelected = this.selected;
+        g7.a_2 click = this.onClick;
+        g7.a_2 longClick = this.onLongClick;
+        // The argument order must match the a.a_2.d signature: state, name, index, selected,
+        // click, long click, composer, flags.
+        a.a_2.d(state, name, index, isSelected, click, longClick, composer, updatedFlags);
+
+        return u6.l.a;
+    }
+}

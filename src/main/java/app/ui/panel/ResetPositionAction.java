@@ -1,0 +1,34 @@
+package app.ui.panel;
+
+import app.lazy.f1_2;
+
+public final class ResetPositionAction extends h7.k implements g7.a_2 {
+    public final int kind;
+
+    public final f1_2 position;
+
+    public ResetPositionAction(f1_2 position, int kind) {
+        super(0);
+
+        this.kind = kind;
+        this.position = position;
+    }
+
+    @Override
+    public final Object b() {
+        // Both kinds write 0 to the position state. The kind value does not change behaviour.
+        switch (this.kind) {
+            default:
+                long reset = 0L;
+                this.position.i(reset);
+
+                return u6.l.a;
+
+            case 0:
+                reset = 0L;
+                this.position.i(reset);
+
+                return u6.l.a;
+        }
+    }
+}

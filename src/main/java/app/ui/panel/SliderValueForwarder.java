@@ -1,0 +1,48 @@
+package app.ui.panel;
+
+public final class SliderValueForwarder extends h7.k implements g7.c_2 {
+    public final int kind;
+
+    public final h7.k target;
+
+    public SliderValueForwarder(g7.c_2 target, int kind) {
+        super(1);
+
+        this.kind = kind;
+        this.target = (h7.k) target;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        // Default forwards a Boolean, kind 0 a long, and kind 1 a float after logging it. A value
+        // of the wrong type throws ClassCastException.
+        switch (this.kind) {
+            default: {
+                Boolean flag = (Boolean) value;
+                flag.booleanValue();
+
+                ((g7.c_2) target).g(flag);
+                return u6.l.a;
+            }
+
+            case 0: {
+                long longValue = ((Number) value).longValue();
+                ((g7.c_2) target).g(longValue);
+                return u6.l.a;
+            }
+
+            case 1: {
+                float level = ((Number) value).floatValue();
+                String prefix = "LevelSlider: ";
+                // For example, a level of 0.5 logs "LevelSlider: 0.5".
+                String message = prefix + level;
+
+                f8.d_2.a.a(message);
+
+                ((g7.c_2) target).g(level);
+
+                return u6.l.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+public interface Focusable {
+    /**
+     * There is no default here, so every implementer must answer.
+     */
+    boolean isEnabled();
+}
