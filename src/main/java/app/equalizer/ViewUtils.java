@@ -34,7 +34,7 @@ import app.lazy.RestartScope;
 import app.lazy.RuntimeHelpers;
 import app.lazy.ValueState;
 
-import audio.EqualizerModel;
+import viewmodel.MainViewModel;
 
 import checks.Checks;
 
@@ -373,7 +373,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void EqualizerScreen(EqualizerModel model, AudioManager audioManager, Composer composer, int i) {
+    public static final void EqualizerScreen(MainViewModel model, AudioManager audioManager, Composer composer, int i) {
         Checks.requireParameter(audioManager, "audioManager");
         composer.startRestartGroup(881646549);
         ValueState equalizerEnabled = android.support.v4.media.session.b_2.M("equalizerEnabled", composer);
@@ -578,7 +578,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void EqualizerBands(EqualizerModel model, Callback0 onVisualizer, Composer composer, int i) {
+    public static final void EqualizerBands(MainViewModel model, Callback0 onVisualizer, Composer composer, int i) {
         Checks.requireParameter(onVisualizer, "onVisualizer");
         composer.startRestartGroup(1143610331);
         if ((i & 91) == 18 && composer.isSkipping()) {
@@ -731,7 +731,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void LoudnessBassSliders(EqualizerModel model, Composer composer, int i) {
+    public static final void LoudnessBassSliders(MainViewModel model, Composer composer, int i) {
         composer.startRestartGroup(62103235);
         // The body runs unless the caller's flags mark the arguments as unchanged and the composer
         // is skipping.

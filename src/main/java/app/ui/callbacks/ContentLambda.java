@@ -23,7 +23,7 @@ import app.lazy.z0_2;
 
 import app.ui.theme.ThemeKt;
 
-import viewmodel.EqualizerViewModel;
+import viewmodel.MainViewModel;
 
 import x0.j_2;
 
@@ -93,7 +93,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int stable = MainActivity.stable;
                     MainActivity mainActivity = this.activity;
                     mainActivity.refreshState();
-                    EqualizerViewModel viewModel = (EqualizerViewModel) mainActivity.viewModel.getValue();
+                    MainViewModel viewModel = (MainViewModel) mainActivity.viewModel.getValue();
                     AudioManager audioManager = mainActivity.audioManager;
                     // audioManager must be assigned before this content composes. Otherwise
                     // composition throws here.

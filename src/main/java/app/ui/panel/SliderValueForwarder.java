@@ -37,7 +37,7 @@ public final class SliderValueForwarder extends h7.k implements g7.c_2 {
                 // For example, a level of 0.5 logs "LevelSlider: 0.5".
                 String message = prefix + level;
 
-                f8.d_2.a.a(message);
+                logging.Logger.INSTANCE.log(message);
 
                 ((g7.c_2) target).g(level);
 

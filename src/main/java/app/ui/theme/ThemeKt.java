@@ -113,7 +113,7 @@ public abstract class ThemeKt {
      * palette, and older versions fall back to the static schemes. Dark results pass through
      * withDarkSurfaces with the supercharged flag.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, x0.e_2 content, r_2 composer,
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, x0.e_2 content, app.lazy.Composer composer,
             int changed) {
         composer.W(1950632350);
         // Skips the whole group when nothing changed since the last composition

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type with no arguments (kotlin.jvm.functions.Function0).
+package g7;
+
+public interface a_2 extends u6.c_2 {
+    Object b();
+}
