@@ -11,5 +11,14 @@ public class j_2 {
 
     public static void b(Object value) { Intrinsics.checkNotNull(value); }
 
-    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    /** Throws Kotlin's parameter-is-null NPE, naming the method that called the check. */
+    public static void e(Object value, String paramName) {
+        if (value == null) {
+            StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames
+                    .filter(f -> !f.getClassName().equals("h7.j_2") && !f.getClassName().equals("checks.Checks"))
+                    .findFirst().orElseThrow());
+            throw new NullPointerException("Parameter specified as non-null is null: method "
+                    + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName);
+        }
+    }
 }

@@ -51,8 +51,8 @@ import drawing.IconBoxRestartLambda;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleTables;
 
-import functions.Callback0;
-import functions.Callback1;
+import g7.a_2;
+import g7.c_2;
 
 import graphics.ColorConversions;
 
@@ -101,7 +101,7 @@ import node.UiNodeProps;
 
 import presets.Presets;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import selection.SelectableItem;
 
@@ -333,7 +333,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void IconBox(UiModifier modifier, Callback1 onDraw, Composer composer, int i) {
+    public static final void IconBox(UiModifier modifier, c_2 onDraw, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int i2 = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(onDraw) ? 32 : 16);
         // The changed() results are merged into the caller's flags. The spacer is skipped only
@@ -478,8 +478,8 @@ public abstract class ViewUtils {
         RuntimeHelpers.set(setModifier, rowModifier, composer);
         // The next two blocks show on opposite values of showEqualizer, so exactly one of them is
         // visible at a time.
-        androidx.compose.animation.a_2.c((Boolean) showEqualizer.getValue(), null, null, null, null, ComposableLambdas.remember(907030918, new EqualizerLambda(0, model, showEqualizer), composer), composer, 1572870);
-        androidx.compose.animation.a_2.c(!((Boolean) showEqualizer.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.remember(98166127, new VisibilityLambda(0, showEqualizer), composer), composer, 1572870);
+        androidx.compose.animation.a_2.c((Boolean) showEqualizer.getValue(), null, null, null, null, ComposableLambdas.remember(907030918, new VisibilityContent(0, model, showEqualizer), composer), composer, 1572870);
+        androidx.compose.animation.a_2.c(!((Boolean) showEqualizer.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.remember(98166127, new AnimatedBox(0, showEqualizer), composer), composer, 1572870);
         composer.end(true);
         RowPolicy rowPolicy2 = Rows.rowPolicy(rowArrangement, top, composer, 0);
         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -497,7 +497,7 @@ public abstract class ViewUtils {
             ComposeUtil.updateKeyHash(hashCode5, composer, hashCode5, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, rowModifier2, composer);
-        androidx.compose.animation.a_2.c((Boolean) showEqualizer.getValue(), null, null, null, null, ComposableLambdas.remember(670413093, new VisibilityLambda(1, model), composer), composer, 1572870);
+        androidx.compose.animation.a_2.c((Boolean) showEqualizer.getValue(), null, null, null, null, ComposableLambdas.remember(670413093, new AnimatedBox(1, model), composer), composer, 1572870);
         composer.end(true);
         RowPolicy rowPolicy3 = Rows.rowPolicy(rowArrangement, top, composer, 0);
         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -528,7 +528,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void PresetSliders(int i, Callback1 onSelect, Callback0 onDismiss, Composer composer, int i2) {
+    public static final void PresetSliders(int i, c_2 onSelect, a_2 onDismiss, Composer composer, int i2) {
         composer.startRestartGroup(-584796152);
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedInstance(onSelect) ? 32 : 16);
         // Skipping happens only when neither the index nor the callback changed and the composer
@@ -540,7 +540,7 @@ public abstract class ViewUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PresetRestartLambda(i, i2, onDismiss, onSelect);
+            scope.block = new ComposableContent(i, i2, onDismiss, onSelect);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void EqualizerBands(MainViewModel model, Callback0 onVisualizer, Composer composer, int i) {
+    public static final void EqualizerBands(MainViewModel model, a_2 onVisualizer, Composer composer, int i) {
         Checks.requireParameter(onVisualizer, "onVisualizer");
         composer.startRestartGroup(1143610331);
         if ((i & 91) == 18 && composer.isSkipping()) {
@@ -659,7 +659,7 @@ public abstract class ViewUtils {
                 rememberedOpen = new DialogLambda(showPresets, 5);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Callback0 onOpenPresets = (Callback0) rememberedOpen;
+            a_2 onOpenPresets = (a_2) rememberedOpen;
             composer.end(false);
             Widgets.headerRow(headerModifier, title, icon, false, onOpenPresets, onVisualizer, composer, 1769478);
             composer.startReplaceGroup(-2146258155);
@@ -669,7 +669,7 @@ public abstract class ViewUtils {
                 int selected = ((Number) presetSelected.getValue()).intValue();
                 // The select callback receives every band state, so picking a preset can move all
                 // ten sliders together.
-                PresetSelectLambda onSelect = new PresetSelectLambda(model, showPresets, presetSelected, band31, band62, band125, band250,
+                PresetSelector onSelect = new PresetSelector(model, showPresets, presetSelected, band31, band62, band125, band250,
                         band500, band1k, band2k, band4k, band8k, band16k);
                 composer.startReplaceGroup(-2146256077);
                 Object rememberedClose = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class ViewUtils {
                     rememberedClose = new DialogLambda(showPresets, 6);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Callback0 onClosePresets = (Callback0) rememberedClose;
+                a_2 onClosePresets = (a_2) rememberedClose;
                 composer.end(false);
                 PresetSliders(selected, onSelect, onClosePresets, composer, 384);
             }
@@ -703,25 +703,25 @@ public abstract class ViewUtils {
             // Each band passes a different number to SliderLambda (1–9, then 0 for 16k). Loudness
             // and bass use 10–13, so new sliders need an unused number.
             android.support.v4.media.session.b_2.f("31", ((Number) band31.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band31, 1), composer, 6);
+                    new ParameterSetter(model, band31, 1), composer, 6);
             android.support.v4.media.session.b_2.f("62", ((Number) band62.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band62, 2), composer, 6);
+                    new ParameterSetter(model, band62, 2), composer, 6);
             android.support.v4.media.session.b_2.f("125", ((Number) band125.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band125, 3), composer, 6);
+                    new ParameterSetter(model, band125, 3), composer, 6);
             android.support.v4.media.session.b_2.f("250", ((Number) band250.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band250, 4), composer, 6);
+                    new ParameterSetter(model, band250, 4), composer, 6);
             android.support.v4.media.session.b_2.f("500", ((Number) band500.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band500, 5), composer, 6);
+                    new ParameterSetter(model, band500, 5), composer, 6);
             android.support.v4.media.session.b_2.f("1k", ((Number) band1k.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band1k, 6), composer, 6);
+                    new ParameterSetter(model, band1k, 6), composer, 6);
             android.support.v4.media.session.b_2.f("2k", ((Number) band2k.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band2k, 7), composer, 6);
+                    new ParameterSetter(model, band2k, 7), composer, 6);
             android.support.v4.media.session.b_2.f("4k", ((Number) band4k.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band4k, 8), composer, 6);
+                    new ParameterSetter(model, band4k, 8), composer, 6);
             android.support.v4.media.session.b_2.f("8k", ((Number) band8k.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band8k, 9), composer, 6);
+                    new ParameterSetter(model, band8k, 9), composer, 6);
             android.support.v4.media.session.b_2.f("16k", ((Number) band16k.getValue()).longValue(), bandRange.getLongValue(),
-                    new SliderLambda(model, band16k, 0), composer, 6);
+                    new ParameterSetter(model, band16k, 0), composer, 6);
             composer.end(true);
             composer.end(true);
         }
@@ -760,8 +760,8 @@ public abstract class ViewUtils {
                 ComposeUtil.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             RuntimeHelpers.set(UiNodeProps.setModifier, rowModifier, composer);
-            Widgets.toggleSlider("Loudness", ((Number) loudnessPosition.getValue()).floatValue(), new SliderLambda(model, loudnessPosition, 10), (Boolean) loudnessEnabled.getValue(), new SliderLambda(model, loudnessEnabled, 11), composer, 6);
-            Widgets.toggleSlider("Bass Boost", ((Number) bassBoostPosition.getValue()).floatValue(), new SliderLambda(model, bassBoostPosition, 12), (Boolean) bassBoostEnabled.getValue(), new SliderLambda(model, bassBoostEnabled, 13), composer, 6);
+            Widgets.toggleSlider("Loudness", ((Number) loudnessPosition.getValue()).floatValue(), new ParameterSetter(model, loudnessPosition, 10), (Boolean) loudnessEnabled.getValue(), new ParameterSetter(model, loudnessEnabled, 11), composer, 6);
+            Widgets.toggleSlider("Bass Boost", ((Number) bassBoostPosition.getValue()).floatValue(), new ParameterSetter(model, bassBoostPosition, 12), (Boolean) bassBoostEnabled.getValue(), new ParameterSetter(model, bassBoostEnabled, 13), composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

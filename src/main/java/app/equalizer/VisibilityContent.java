@@ -56,7 +56,7 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
                 }
                 g7.a_2 callback = (g7.a_2) remembered;
                 $composer.q(false);
-                ViewUtils.BandSliders(mainViewModel2, callback, $composer, 56);
+                ViewUtils.EqualizerBands(mainViewModel2, callback, $composer, 56);
                 return u6.l.a;
             default:
                 y_2 $this$SubcomposeLayout = (y_2) p0;

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
@@ -21,6 +26,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import node.UiNode;
 
+import ui.Modifiers;
+
 /**
  * There is no renderer: each pass rebuilds the node tree, which the view prints as indented lines.
  * A state write schedules one pass of the whole content on the main looper.
@@ -31,6 +38,18 @@ public class ComposeView extends FrameLayout {
     public final p0.r_2 composer = new p0.r_2();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
     final Handler handler = new Handler(Looper.getMainLooper());
+    // Ends a coroutine started here; a failure is rethrown.
+    final Continuation<Object> rethrowing = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+    };
     Function2 content;
     UiNode root = new UiNode();
     boolean pending;
@@ -77,19 +96,9 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    // Runs a LaunchedEffect block as a coroutine in this view's scope; a failure is rethrown.
+    // Runs a LaunchedEffect block as a coroutine in this view's scope.
     void start(Function2 block) {
-        ContinuationKt.startCoroutine(block, scope, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return scope.getCoroutineContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-            }
-        });
+        ContinuationKt.startCoroutine(block, scope, rethrowing);
     }
 
     public UiNode getRoot() {
@@ -100,6 +109,76 @@ public class ComposeView extends FrameLayout {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);
         return out.toString();
+    }
+
+    // Input: the nearest node around the one showing text that holds the wanted element gets the event.
+    public void click(String text) {
+        UiNode node = find(text);
+        if (node.onClick instanceof g7.a_2) {
+            ((g7.a_2) node.onClick).b();
+            return;
+        }
+        ((ClickableElement) nearest(node, ClickableElement.class)).onClick.b();
+    }
+
+    public void toggle(String text) {
+        ToggleableElement element = (ToggleableElement) nearest(find(text), ToggleableElement.class);
+        element.onValueChange.g(!element.value);
+    }
+
+    // The dialog's dismiss request, as a tap outside it would make.
+    public void dismissDialog() {
+        ((g7.a_2) find(root, n -> "Dialog".equals(n.kind)).onClick).b();
+    }
+
+    /**
+     * Presses at fractions[0] of the width of the pointer-input area next to text, moves through the
+     * other fractions and lifts; one fraction is a tap. The area has a nominal size of 1000 by 100 px.
+     */
+    public void drag(String text, float... fractions) {
+        long[] path = new long[fractions.length];
+        for (int i = 0; i < fractions.length; i++) {
+            path[i] = ((long) Float.floatToRawIntBits(fractions[i] * 1000f) << 32) | (Float.floatToRawIntBits(50f) & 0xffffffffL);
+        }
+        UiNode node = nearestNode(find(text), SuspendPointerInputElement.class);
+        for (ui.UiModifier element : Modifiers.flatten(node.modifier)) {
+            if (element instanceof SuspendPointerInputElement) {
+                ((SuspendPointerInputElement) element).start(new u1.d0_2((1000L << 32) | 100L, path), rethrowing);
+            }
+        }
+    }
+
+    ui.UiModifier nearest(UiNode from, Class<?> type) {
+        for (ui.UiModifier element : Modifiers.flatten(nearestNode(from, type).modifier)) {
+            if (type.isInstance(element)) {
+                return element;
+            }
+        }
+        throw new IllegalStateException();
+    }
+
+    UiNode nearestNode(UiNode from, Class<?> type) {
+        Predicate<UiNode> holds = n -> Modifiers.flatten(n.modifier).stream().anyMatch(type::isInstance);
+        for (UiNode node = from; node != null; node = node.parent) {
+            UiNode found = find(node, holds);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("no " + type.getSimpleName() + " near \"" + from.text + "\"\n" + dump());
+    }
+
+    static UiNode find(UiNode node, Predicate<UiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public UiNode find(String text) {

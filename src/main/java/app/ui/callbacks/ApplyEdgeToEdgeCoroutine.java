@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.lazy.z0_2;
 
-public final class ApplyEdgeToEdgeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyEdgeToEdgeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final z0_2 firstState;
     public final z0_2 secondState;

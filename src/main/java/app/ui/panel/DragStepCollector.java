@@ -33,7 +33,7 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
 
     @Override
     public final Object n(Object result) {
-        r6.f_2.b0(result);
+        app.equalizer.ViewUtils.throwIfFailure(result);
 
         // x offset relative to the width, scaled to 0..15
         long step = j7.a_2.P(Float.intBitsToFloat((int) (this.position >> 32)) / (int) (((u1.d0_2) this.size).A >> 32) * 15L + 0L);

@@ -1,0 +1,36 @@
+package node;
+
+import android.media.AudioManager;
+
+import app.equalizer.ViewUtils;
+
+import app.lazy.Composer;
+
+import viewmodel.MainViewModel;
+
+/** Restarts EqualizerScreen (kind 6) or EqualizerBands (kind 7) with the captured arguments. */
+public final class ScreenRestartLambda extends h7.k implements g7.e_2 {
+    public final int flags;
+    public final int kind;
+    public final MainViewModel model;
+    public final Object argument;
+
+    public ScreenRestartLambda(int flags, int kind, MainViewModel model, Object argument) {
+        super(2);
+        this.flags = flags;
+        this.kind = kind;
+        this.model = model;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        int updated = p0.b_2.s(flags | 1);
+        if (kind == 6) {
+            ViewUtils.EqualizerScreen(model, (AudioManager) argument, (Composer) composer, updated);
+        } else {
+            ViewUtils.EqualizerBands(model, (g7.a_2) argument, (Composer) composer, updated);
+        }
+        return u6.l.a;
+    }
+}

@@ -1,0 +1,34 @@
+package ui;
+
+import android.media.AudioManager;
+
+import app.equalizer.ViewUtils;
+
+import app.lazy.Composer;
+
+import viewmodel.MainViewModel;
+
+/** Restarts VolumeSlider (kind 5) or LoudnessBassSliders (kind 6) with the captured argument. */
+public final class RestartLambda extends h7.k implements g7.e_2 {
+    public final int flags;
+    public final int kind;
+    public final Object argument;
+
+    public RestartLambda(int flags, int kind, Object argument) {
+        super(2);
+        this.flags = flags;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        int updated = p0.b_2.s(flags | 1);
+        if (kind == 5) {
+            ViewUtils.VolumeSlider((AudioManager) argument, (Composer) composer, updated);
+        } else {
+            ViewUtils.LoudnessBassSliders((MainViewModel) argument, (Composer) composer, updated);
+        }
+        return u6.l.a;
+    }
+}

@@ -1,0 +1,31 @@
+package ui;
+
+import android.media.AudioManager;
+
+import app.lazy.ValueState;
+import app.lazy.z0_2;
+
+import logging.Logger;
+
+/** The volume slider (kind 10): sets the music stream volume and saves it in sliderVolumePosition. */
+public final class VolumeChangeLambda extends h7.k implements g7.c_2 {
+    public final int kind;
+    public final AudioManager audioManager;
+    public final ValueState position;
+
+    public VolumeChangeLambda(int kind, AudioManager audioManager, ValueState position) {
+        super(1);
+        this.kind = kind;
+        this.audioManager = audioManager;
+        this.position = position;
+    }
+
+    @Override
+    public Object g(Object value) {
+        int volume = ((Number) value).intValue();
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+        ((z0_2) position).setValue(volume);
+        Logger.INSTANCE.log("Volume: " + volume);
+        return u6.l.a;
+    }
+}

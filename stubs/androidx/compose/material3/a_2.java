@@ -1,0 +1,40 @@
+// Stand-in for Material 3 Switch, Slider and Button and the switch's animation specs (androidx.compose.material3.SwitchKt, SliderKt, ButtonKt).
+package androidx.compose.material3;
+
+import app.lazy.Composer;
+import node.UiNode;
+import ui.UiModifier;
+
+public final class a_2 {
+    public static final w.d0_2 f = new w.d0_2("snap");
+    public static final w.d0_2 g = new w.d0_2("tween");
+
+    // Switch(checked, onCheckedChange, modifier): a "Switch" node, toggleable through its modifier. The
+    // callers' fourth argument is not an enabled flag (the header switch is live), so it is always enabled.
+    public static void a(boolean checked, g7.c_2 onCheckedChange, UiModifier modifier, boolean unused, Object colors,
+            Composer composer, int changed) {
+        UiModifier chain = modifier.then(new androidx.compose.foundation.selection.ToggleableElement(checked, onCheckedChange, true));
+        UiNode node = composer.emitNode("Switch", chain);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        composer.end(true);
+    }
+
+    // Slider(value in 0..1, onValueChange, modifier, enabled): a "Slider" node; the host calls onValueChange with a Float.
+    public static void slider(float value, g7.c_2 onValueChange, UiModifier modifier, boolean enabled, Composer composer) {
+        UiNode node = composer.emitNode("Slider", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        composer.end(true);
+    }
+
+    // Button(onClick, modifier, enabled, content): a clickable "Button" node whose children content emits.
+    public static void button(g7.a_2 onClick, UiModifier modifier, boolean enabled, g7.e_2 content, Composer composer) {
+        UiNode node = composer.emitNode("Button", modifier.then(new androidx.compose.foundation.ClickableElement(onClick, enabled)));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.f(composer, 0);
+        composer.end(true);
+    }
+}

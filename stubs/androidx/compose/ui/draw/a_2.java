@@ -1,0 +1,8 @@
+// Stand-in for drawBehind (androidx.compose.ui.draw.DrawModifierKt).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static b1.o_2 a(ui.UiModifier modifier, g7.c_2 onDraw) {
+        return (b1.o_2) modifier.then(new DrawBehindElement(onDraw));
+    }
+}

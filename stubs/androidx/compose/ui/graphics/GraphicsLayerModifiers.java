@@ -1,0 +1,8 @@
+// Stand-in for Modifier.graphicsLayer(block) (androidx.compose.ui.graphics.GraphicsLayerModifierKt).
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerModifiers {
+    public static b1.o_2 graphicsLayer(ui.UiModifier modifier, g7.c_2 block) {
+        return (b1.o_2) modifier.then(new BlockGraphicsLayerElement(block));
+    }
+}

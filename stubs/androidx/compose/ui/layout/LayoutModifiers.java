@@ -1,0 +1,8 @@
+// Stand-in for Modifier.layout(measure) (androidx.compose.ui.layout.LayoutModifierKt).
+package androidx.compose.ui.layout;
+
+public final class LayoutModifiers {
+    public static b1.o_2 layout(ui.UiModifier modifier, g7.f_2 measure) {
+        return (b1.o_2) modifier.then(new LayoutElement(measure));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a visitor handed each element of a scatter set (a forEach block, e.g. over remembered observers).
+package app.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class x_2 {
+    public final g7.c_2 action;
+    public final List<Object> visited = new ArrayList<>();
+
+    public x_2(g7.c_2 action) {
+        this.action = action;
+    }
+
+    public void v(Object element) {
+        visited.add(element);
+        if (action != null) {
+            action.g(element);
+        }
+    }
+}

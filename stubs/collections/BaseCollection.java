@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's array-backed collection (kotlin.collections.builders.ListBuilder); joins v6.a_2.
+package collections;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public class BaseCollection extends v6.a_2 {
+    public final Object[] array;
+
+    public BaseCollection(Object... elements) {
+        this.array = elements;
+    }
+
+    @Override
+    public int getSize() { return array.length; }
+
+    @Override
+    public Iterator<Object> iterator() { return Arrays.asList(array).iterator(); }
+
+    @Override
+    public String toString() { return app.equalizer.ViewUtils.collectionToString(array, 0, array.length, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interaction event (androidx.compose.foundation.interaction.Interaction).
+package events;
+
+public interface Event {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a placement block that places one placeable at the origin (the measure lambdas' placeable.place(0, 0)).
+package f1;
+
+public final class g_2 extends h7.k implements g7.c_2 {
+    public final y1.e0_2 placeable;
+    public final int kind;
+
+    public g_2(y1.e0_2 placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        y1.d0_2.h((y1.d0_2) scope, placeable, 0L);
+        return u6.l.a;
+    }
+}

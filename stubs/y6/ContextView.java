@@ -1,0 +1,38 @@
+// Stand-in for a combined coroutine context seen through the renamed interface (kotlin.coroutines.CombinedContext).
+package y6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class ContextView implements i_2 {
+    public final CoroutineContext context;
+
+    public ContextView(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return context.get(key); }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) { return context.plus(other); }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return context.minusKey(key); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContextView ? context.equals(((ContextView) other).context) : context.equals(other);
+    }
+
+    @Override
+    public int hashCode() { return context.hashCode(); }
+
+    @Override
+    public String toString() { return context.toString(); }
+}
