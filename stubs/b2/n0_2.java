@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect's onDispose result (androidx.compose.runtime.DisposableEffectResult); kind 0 releases a view registration, kind 1 runs a block.
+// Stand-in for a DisposableEffect's onDispose result (androidx.compose.runtime.DisposableEffectResult); kind 0 releases a view registration.
 package b2;
 
 public class n0_2 {
@@ -14,8 +14,6 @@ public class n0_2 {
     public void a() {
         if (kind == 0) {
             ((p1_2) target).a();
-        } else {
-            ((Runnable) target).run();
         }
     }
 }

@@ -7,7 +7,8 @@ import java.util.Map;
 public class AlignmentCollector {
     public final Object owner;
     public boolean dirty = true;
-    public final Map<y1.h_2, Integer> values = new LinkedHashMap<>();
+    // line -> position (raw, as the first commit reads it).
+    public final Map values = new LinkedHashMap<>();
 
     public AlignmentCollector(AlignmentOwner owner) {
         this.owner = owner;
@@ -37,7 +38,7 @@ public class AlignmentCollector {
             position += line.horizontal ? current.y : current.x;
             current = current.parent;
         }
-        Integer old = collector.values.get(line);
+        Integer old = (Integer) collector.values.get(line);
         collector.values.put(line, old == null ? position : line.a(old, position));
     }
 }

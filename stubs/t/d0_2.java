@@ -42,7 +42,7 @@ public class d0_2 {
 
     private int find(Object element) {
         int h = hash(element);
-        int index = (h >>> 7) & capacity;
+        int index = (h >>> 7) % capacity;
         for (int probes = 0; probes < capacity; probes++) {
             int meta = byteAt(index);
             if (meta == 0x80) {
@@ -80,7 +80,7 @@ public class d0_2 {
 
     private void insert(Object element) {
         int h = hash(element);
-        int index = (h >>> 7) & capacity;
+        int index = (h >>> 7) % capacity;
         while (byteAt(index) < 0x80) {
             index = (index + 1) % capacity;
         }

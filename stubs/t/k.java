@@ -10,9 +10,5 @@ public class k {
     // containsKey
     public boolean a(int key) { return map.containsKey(key); }
 
-    public Object get(int key) { return map.get(key); }
-
     public void put(int key, Object value) { map.put(key, value); }
-
-    public int size() { return map.size(); }
 }

@@ -114,10 +114,6 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
         applyEffects();
     }
 
-    public void restore(android.content.Context context) {
-        restore(android.support.v4.media.session.b_2.preferences(context));
-    }
-
     private static void restoreStrength(EffectStrength setting, float sliderValue, boolean enabled) {
         setting.strength = MAX_LEVEL * sliderValue;
         setting.level = enabled ? setting.strength : 0;

@@ -1,7 +1,7 @@
 package app.ui.panel;
 
 /**
- * Callback that renders the labelled slider through a.a_2.a with the captured label, value,
+ * Callback that renders the labelled slider through Widgets.toggleSlider with the captured label, value,
  * callbacks and enabled flag.
  */
 public final class LabelledSlider extends h7.k implements g7.e_2 {
@@ -40,7 +40,7 @@ public final class LabelledSlider extends h7.k implements g7.e_2 {
         // A fixed value of 7 is passed as flags, whatever the changed argument or the constructor
         // flags are.
         int updatedFlags = p0.b_2.s(7);
-        a.a_2.a(text, current, change, isEnabled, finished, composer, updatedFlags);
+        widgets.Widgets.toggleSlider(text, current, change, isEnabled, finished, composer, updatedFlags);
         return u6.l.a;
     }
 }

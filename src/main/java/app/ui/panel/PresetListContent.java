@@ -115,7 +115,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
             boolean keyChanged = composer.d(0);
             Object cachedScrollInit = composer.K();
             if (keyChanged || cachedScrollInit == empty) {
-                cachedScrollInit = new a1.d_2(16);
+                cachedScrollInit = new ui.internal.DefaultProvider(16);
                 composer.e0(cachedScrollInit);
             }
             g7.a_2 scrollInit = (g7.a_2) cachedScrollInit;
@@ -208,12 +208,12 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                     boolean markerColorsChanged = composer.f(colors);
                     Object cachedMarker = composer.K();
                     if (markerColorsChanged || cachedMarker == empty) {
-                        cachedMarker = new a2.a_2(19, colors);
+                        cachedMarker = new layout.MultiActionHandler(19, colors);
                         composer.e0(cachedMarker);
                     }
                     g7.c_2 markerContent = (g7.c_2) cachedMarker;
                     composer.q(false);
-                    r6.f_2.a(markerModifier, markerContent, composer, 0);
+                    app.equalizer.ViewUtils.IconBox(markerModifier, markerContent, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V(-714236609);

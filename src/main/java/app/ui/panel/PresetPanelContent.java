@@ -3,7 +3,7 @@ package app.ui.panel;
 import java.util.List;
 
 /**
- * Callback that renders the preset panel through a.a_2.b with the captured close action, selected
+ * Callback that renders the preset panel through Widgets.presetDialog with the captured close action, selected
  * index, items and select callback.
  */
 public final class PresetPanelContent extends h7.k implements g7.e_2 {
@@ -41,7 +41,7 @@ public final class PresetPanelContent extends h7.k implements g7.e_2 {
         int selected = this.index;
         List entries = this.items;
         g7.c_2 select = this.onSelect;
-        a.a_2.b(close, selected, entries, select, composer, updatedFlags);
+        widgets.Widgets.presetDialog(close, selected, entries, select, composer, updatedFlags);
 
         return u6.l.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.panel;
 
 /**
- * Callback that renders one preset row through a.a_2.d with the arguments captured at
+ * Callback that renders one preset row through Widgets.headerRow with the arguments captured at
  * construction.
  */
 public final class PresetRowContent extends h7.k implements g7.e_2 {
@@ -47,9 +47,9 @@ public final class PresetRowContent extends h7.k implements g7.e_2 {
         boolean isSelected = this.selected;
         g7.a_2 click = this.onClick;
         g7.a_2 longClick = this.onLongClick;
-        // The argument order must match the a.a_2.d signature: state, name, index, selected,
+        // The argument order must match the Widgets.headerRow signature: state, name, index, selected,
         // click, long click, composer, flags.
-        a.a_2.d(state, name, index, isSelected, click, longClick, composer, updatedFlags);
+        widgets.Widgets.headerRow(state, name, index, isSelected, click, longClick, composer, updatedFlags);
 
         return u6.l.a;
     }

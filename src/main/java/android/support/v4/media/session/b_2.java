@@ -3,13 +3,36 @@ package android.support.v4.media.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifiers;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputs;
+import androidx.compose.ui.layout.LayoutModifiers;
+
 import app.lazy.Composer;
 import app.lazy.MutableValueState;
 import app.lazy.RememberDefaults;
+import app.lazy.RestartScope;
+import app.lazy.f1_2;
+
+import app.ui.panel.ClampedTimeSink;
+import app.ui.panel.DragStepCollector;
+import app.ui.panel.GraphicsLayerRotate;
+import app.ui.panel.LabelledContent;
+import app.ui.panel.LayoutMeasurePolicy;
+import app.ui.panel.LongValueSink;
+import app.ui.panel.PointerDragHandler;
+import app.ui.panel.ResetPositionAction;
+import app.ui.panel.SliderValueForwarder;
+
+import node.UiNode;
+
+import ui.UiModifier;
 
 /**
  * The app's saved states and sliders. K, L, M and N are remembered int, long, boolean and float
- * states read from and written back to the app's SharedPreferences under their key.
+ * states read from and written back to the app's SharedPreferences under their key. f is a band
+ * slider (the upright slider i over its label); seekBar is the slider both i and the volume slider
+ * are made of.
  */
 public final class b_2 {
     private b_2() {
@@ -101,6 +124,129 @@ public final class b_2 {
                 return editor.putFloat(key, (Float) value);
             }
             return editor.putBoolean(key, (Boolean) value);
+        }
+    }
+
+    /** A band slider: the upright slider, then its label below it. */
+    public static void f(String label, long value, long range, g7.c_2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1035276152);
+        composer.emitNode("Column", b1.l.a);
+        UiModifier sliderModifier = androidx.compose.foundation.layout.c_2.c(b1.l.a, 200f).then(new SliderLabel(label));
+        i((b1.o_2) sliderModifier, value, range, onChange, composer, 0);
+        text(label, b1.l.a, composer);
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelledContent(label, value, range, onChange, changed);
+        }
+    }
+
+    /** An upright slider over 0..range: the seek bar turned by 270 degrees, its width and height swapped. */
+    public static void i(b1.o_2 modifier, long value, long range, g7.c_2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1035276151);
+        UiModifier upright = LayoutModifiers.layout(GraphicsLayerModifiers.graphicsLayer(modifier, GraphicsLayerRotate.INSTANCE),
+                LayoutMeasurePolicy.INSTANCE);
+        seekBar(SliderLabel.of(modifier), upright, value, range, onChange, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelledContent(modifier, value, range, onChange, changed);
+        }
+    }
+
+    /**
+     * A "Slider" node showing label and value (0..max) that passes new positions to onChange as
+     * longs. A press moves it to the pressed step (DragStepCollector); a drag then moves it step by
+     * step from there (PointerDragHandler). position is the gesture's working position: set by the
+     * press, moved and clamped by the drag, and reset to 0 when the drag ends.
+     */
+    public static void seekBar(String label, UiModifier modifier, long value, long max, g7.c_2 onChange, Composer composer) {
+        composer.startReplaceGroup(-1035276150);
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberDefaults.EMPTY) {
+            remembered = new f1_2(0L);
+            composer.updateRememberedValue(remembered);
+        }
+        f1_2 position = (f1_2) remembered;
+        Object rememberedPressed = composer.rememberedValue();
+        if (rememberedPressed == RememberDefaults.EMPTY) {
+            rememberedPressed = new w.w_2(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedPressed);
+        }
+        w.w_2 pressed = (w.w_2) rememberedPressed;
+        composer.end(false);
+
+        SliderValueForwarder forward = new SliderValueForwarder(onChange, 0);
+        ClampedTimeSink moveBy = new ClampedTimeSink(max, forward, position);
+        g7.c_2 onPress = new SliderStep(max, true, new LongValueSink(position, 0), forward);
+        g7.c_2 onDrag = new SliderStep(max, false, null, moveBy);
+        PointerInputEventHandler press = (scope, continuation) ->
+                s1.f_2.detectTapGestures(scope, new DragStepCollector(onPress, scope, null), continuation);
+        PointerDragHandler drag = new PointerDragHandler(pressed, new ResetPositionAction(position, 0), onDrag);
+        UiModifier chain = PointerInputs.pointerInput(PointerInputs.pointerInput(modifier, max, press), max, drag);
+
+        UiNode node = composer.emitNode("Slider", chain);
+        node.text = label;
+        node.value = value;
+        node.onValueChange = forward;
+        composer.end(true);
+    }
+
+    static void text(String text, UiModifier modifier, Composer composer) {
+        material.TextWidgets.text(text, modifier, 16L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * Turns the seek bar's steps (0..15 of its width, see DragStepCollector and b2.o0_2) into its
+     * range: a press sets the position and passes it on, a drag moves it by the scaled steps.
+     */
+    public static final class SliderStep extends h7.k implements g7.c_2 {
+        public final long max;
+        public final boolean absolute;
+        public final g7.c_2 set;
+        public final g7.c_2 target;
+
+        public SliderStep(long max, boolean absolute, g7.c_2 set, g7.c_2 target) {
+            super(1);
+            this.max = max;
+            this.absolute = absolute;
+            this.set = set;
+            this.target = target;
+        }
+
+        @Override
+        public Object g(Object value) {
+            long scaled = ((Number) value).longValue() * max / b2.o0_2.STEPS;
+            if (absolute) {
+                long clamped = a.a_2.t(scaled, 0L, max);
+                set.g(clamped);
+                target.g(clamped);
+            } else {
+                target.g(scaled);
+            }
+            return u6.l.a;
+        }
+    }
+
+    /** The label a band slider hands its upright slider (a semantics-like modifier element). */
+    public static final class SliderLabel implements b1.o_2 {
+        public final String text;
+
+        public SliderLabel(String text) {
+            this.text = text;
+        }
+
+        static String of(UiModifier modifier) {
+            for (UiModifier element : ui.Modifiers.flatten(modifier)) {
+                if (element instanceof SliderLabel) {
+                    return ((SliderLabel) element).text;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return "label(" + text + ")";
         }
     }
 }

@@ -1,0 +1,42 @@
+package b2;
+
+/**
+ * A drag callback of the app's sliders. Kind 2 is the slider's drag step: it adds the horizontal
+ * movement, as a share of the width times the slider's 15 steps, to the accumulator and hands each
+ * whole step on to onDrag, keeping the remainder for the next move.
+ */
+public final class o0_2 extends h7.k implements g7.e_2 {
+    public static final int STEPS = 15;
+
+    public final h7.p_2 accumulator;
+    public final u1.r_2 scope;
+    public final g7.c_2 onDrag;
+    public final int kind;
+
+    public o0_2(h7.p_2 accumulator, u1.r_2 scope, g7.c_2 onDrag, int kind) {
+        super(2);
+        this.accumulator = accumulator;
+        this.scope = scope;
+        this.onDrag = onDrag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object changeArg, Object amountArg) {
+        if (kind != 2) {
+            throw new IllegalStateException("o0_2 kind " + kind);
+        }
+        u1.s_2 change = (u1.s_2) changeArg;
+        float dx = ((h1.b_2) amountArg).x();
+        // The width is the high half of the packed IntSize.
+        int width = (int) (((u1.d0_2) scope).A >> 32);
+        accumulator.d += dx / width * STEPS;
+        if (Math.abs(accumulator.d) >= 1f) {
+            long steps = (long) accumulator.d;
+            onDrag.g(steps);
+            accumulator.d -= steps;
+        }
+        change.a();
+        return u6.l.a;
+    }
+}

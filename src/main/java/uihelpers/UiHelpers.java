@@ -1,0 +1,38 @@
+package uihelpers;
+
+import android.content.Context;
+
+import app.lazy.Composer;
+
+import ui.UiModifier;
+
+/** The volume slider, and three library one-liners (painterResource, materialize, roundToInt). */
+public final class UiHelpers {
+    public static final long VOLUME_STEPS = b2.o0_2.STEPS;
+
+    private UiHelpers() {
+    }
+
+    // painterResource(id): the drawable itself stands in for the painter.
+    public static Object painter(int id, Composer composer, int changed) {
+        return ((Context) composer.consume(b2.s0_2.b)).getDrawable(id);
+    }
+
+    // Composer.materialize(modifier)
+    public static UiModifier materialize(UiModifier modifier, Composer composer) {
+        return j7.a_2.I(modifier, composer);
+    }
+
+    // kotlin.math.roundToInt(Float)
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The volume slider: a "Volume" seek bar over the music stream's 0..15 steps, height dp tall. */
+    public static void slider(UiModifier modifier, long position, g7.c_2 onChange, int height, Composer composer, int changed) {
+        composer.startRestartGroup(-1402905111);
+        android.support.v4.media.session.b_2.seekBar("Volume", androidx.compose.foundation.layout.c_2.c(modifier, height), position,
+                VOLUME_STEPS, onChange, composer);
+        composer.endRestartGroup();
+    }
+}
