@@ -80,6 +80,13 @@ public class ComposeView extends FrameLayout {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    // As Compose's default strategy: the composition ends when the view leaves its window (the activity is destroyed).
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
     public void recompose() {
         pending = false;
         UiNode newRoot = new UiNode();

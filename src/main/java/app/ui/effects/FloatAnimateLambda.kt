@@ -5,7 +5,6 @@ package app.ui.effects
 import accessibility.ActionKeys
 import accessibility.PropertyKeys
 import animation.AnimatedValue
-import app.equalizer.ViewUtils
 import geometry.PackedOffset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -75,7 +74,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = target as Owner
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val animatable = owner.secondAnimatable
                         // If the animated value is null, nothing animates and the lambda returns
                         // Unit at once.
@@ -90,7 +89,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -100,7 +99,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = target as Owner
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val animatable = owner.firstAnimatable
                         if (animatable != null) {
                             val spec = if (owner.useFirstSpec) androidx.compose.material3.a_2.f else androidx.compose.material3.a_2.g
@@ -111,7 +110,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -124,7 +123,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result.getOrNull()
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val amount = value
                         val action = checkNotNull(scrollNode.host.config.entries.get(ActionKeys.scrollByOffset) as Function2<Any?, Any?, Any?>?)
                         scrollNode.host.config.require(PropertyKeys.scrollRange)
@@ -137,7 +136,7 @@ class FloatAnimateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Takes the low 32 bits, the y part, back as a float. The action must return a

@@ -3,7 +3,6 @@
 package app.ui.effects
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.equalizer.ViewUtils
 import channels.EventChannel
 import concurrency.CoroutineSupport
 import flows.EventFlow
@@ -87,7 +86,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val ref = ValueRef()
                         val owner = target as Owner
                         val flow = owner.source.flow
@@ -102,7 +101,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
 
@@ -113,7 +112,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val task = target as PendingTask
                         label = 1
                         if (task.await(this) === COROUTINE_SUSPENDED) {
@@ -121,7 +120,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -131,7 +130,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = target as PointerInputNode
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val handler: PointerInputEventHandler = node.handler
                         // Label 2 rather than 1 is set here. The resume branch treats both alike.
                         label = 2
@@ -145,7 +144,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1, 2 -> ViewUtils.throwIfFailure(result)
+                    1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -154,7 +153,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val firstRef = ValueRef()
                         val secondRef = ValueRef()
                         val thirdRef = ValueRef()
@@ -169,7 +168,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
 
@@ -180,7 +179,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val handler = target as GestureHandler
                         label = 1
                         if (Gestures.perform(handler, null, this) === COROUTINE_SUSPENDED) {
@@ -188,7 +187,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -198,7 +197,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         scope = target as CoroutineScope
                     }
 
@@ -206,7 +205,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // After a resume the scope is read again from target, which the loop
                         // stores before each suspension.
                         scope = target as CoroutineScope
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -231,7 +230,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result.getOrNull()
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         // The channel must be an EventChannel, otherwise the cast throws before
                         // any work starts.
                         val channel = (target as ValueHolder).channel as EventChannel
@@ -241,7 +240,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = CoroutineSupport.coroutineScope(ScopedTask(channel, null, 9), this)
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Returns the block's result, either directly or as the resumed value after
@@ -252,7 +251,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfFailure(result)
+                        result.getOrThrow()
                         val task = target as LayoutTask
                         label = 1
                         // The task's own result is dropped, and this mode always ends with Unit.
@@ -261,7 +260,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> ViewUtils.throwIfFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
