@@ -8,14 +8,6 @@ public final class EffectStrength {
     public float strength;
     public float level;
 
-    public EffectStrength() {
-    }
-
-    public EffectStrength(float strength, float level) {
-        this.strength = strength;
-        this.level = level;
-    }
-
     @Override
     public String toString() {
         return "EffectStrength(strength=" + strength + ", level=" + level + ")";

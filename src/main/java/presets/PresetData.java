@@ -32,10 +32,6 @@ public final class PresetData {
 
     /** Builds a preset from ten gains in dB, keyed by the band labels in band order. */
     public static Preset preset(String name, float... gains) {
-        if (gains.length != MainViewModel.BAND_LABELS.length) {
-            throw new IllegalArgumentException(name + ": " + gains.length + " gains for "
-                    + MainViewModel.BAND_LABELS.length + " bands");
-        }
         Map<String, Float> bands = new LinkedHashMap<>();
         for (int i = 0; i < gains.length; i++) {
             bands.put(MainViewModel.BAND_LABELS[i], gains[i]);

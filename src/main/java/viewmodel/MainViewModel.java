@@ -53,7 +53,7 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
     }
 
     public static short bassBoostStrength(float level) {
-        return (short) Math.round(Math.max(0, Math.min(MAX_LEVEL, level)) / MAX_LEVEL * 1000);
+        return (short) Math.round(level / MAX_LEVEL * 1000);
     }
 
     /** Sets band 0 (31 Hz) to 9 (16 kHz) from a slider position 0..30. */
@@ -72,12 +72,6 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
         applyEffects();
     }
 
-    /** Reads back the gain in dB that the equalizer effect holds for a band, or NaN without one. */
-    public float appliedGain(int band) {
-        DynamicsProcessing eq = equalizer();
-        return eq == null ? Float.NaN : eq.getPreEqBandByChannelIndex(0, band).getGain();
-    }
-
     /** Pushes every value to its effect and enables each effect only while its switch is on. */
     public void applyEffects() {
         DynamicsProcessing eq = equalizer();
@@ -85,18 +79,14 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
             for (int band = 0; band < BAND_COUNT; band++) {
                 eq.setPreEqBandAllChannelsTo(band, eqBand(band));
             }
-            enable(eq, equalizerEnabled);
+            eq.setEnabled(equalizerEnabled);
         }
         LoudnessEnhancer enhancer = loudnessEnhancer();
-        if (enhancer != null) {
-            enhancer.setTargetGain(loudnessMillibels(loudness.level));
-            enable(enhancer, loudnessEnabled);
-        }
+        enhancer.setTargetGain(loudnessMillibels(loudness.level));
+        enhancer.setEnabled(loudnessEnabled);
         BassBoost booster = bassBooster();
-        if (booster != null) {
-            booster.setStrength(bassBoostStrength(bassBoost.level));
-            enable(booster, bassBoostEnabled);
-        }
+        booster.setStrength(bassBoostStrength(bassBoost.level));
+        booster.setEnabled(bassBoostEnabled);
         Logger.INSTANCE.log("MainViewModel applyEffects: equalizer " + equalizerEnabled + " " + Arrays.toString(bandPositions)
                 + ", loudness " + loudnessEnabled + " " + loudness + ", bass boost " + bassBoostEnabled + " " + bassBoost);
     }
@@ -127,48 +117,28 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
     // bands are kept but not applied.
     private DynamicsProcessing equalizer() {
         if (equalizer == null && Build.VERSION.SDK_INT >= 28) {
-            try {
-                DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(
-                        DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, true, BAND_COUNT, false, 0, false, 0, false).build();
-                for (int band = 0; band < BAND_COUNT; band++) {
-                    config.setPreEqBandAllChannelsTo(band, eqBand(band));
-                }
-                equalizer = new DynamicsProcessing(0, SESSION, config);
-            } catch (RuntimeException e) {
-                Logger.INSTANCE.log("MainViewModel: no equalizer: " + e);
+            DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(
+                    DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, true, BAND_COUNT, false, 0, false, 0, false).build();
+            for (int band = 0; band < BAND_COUNT; band++) {
+                config.setPreEqBandAllChannelsTo(band, eqBand(band));
             }
+            equalizer = new DynamicsProcessing(0, SESSION, config);
         }
         return equalizer;
     }
 
     private LoudnessEnhancer loudnessEnhancer() {
         if (loudnessEnhancer == null) {
-            try {
-                loudnessEnhancer = new LoudnessEnhancer(SESSION);
-            } catch (RuntimeException e) {
-                Logger.INSTANCE.log("MainViewModel: no loudness enhancer: " + e);
-            }
+            loudnessEnhancer = new LoudnessEnhancer(SESSION);
         }
         return loudnessEnhancer;
     }
 
     private BassBoost bassBooster() {
         if (bassBooster == null) {
-            try {
-                bassBooster = new BassBoost(0, SESSION);
-            } catch (RuntimeException e) {
-                Logger.INSTANCE.log("MainViewModel: no bass boost: " + e);
-            }
+            bassBooster = new BassBoost(0, SESSION);
         }
         return bassBooster;
-    }
-
-    private static void enable(android.media.audiofx.AudioEffect effect, boolean enabled) {
-        try {
-            effect.setEnabled(enabled);
-        } catch (IllegalStateException e) {
-            Logger.INSTANCE.log("MainViewModel: cannot enable " + effect + ": " + e);
-        }
     }
 
     /** onCleared: the effects are released with the model. */

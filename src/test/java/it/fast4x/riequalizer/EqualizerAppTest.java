@@ -67,6 +67,10 @@ public class EqualizerAppTest {
         launch();
     }
 
+    static float gain(MainViewModel model, int band) {
+        return model.equalizer.getPreEqBandByChannelIndex(0, band).getGain();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -182,13 +186,13 @@ public class EqualizerAppTest {
     public void bandSlidersSetTheirOwnBandAtBothEndsAndAreSaved() {
         grantAndLaunch();
         screen.drag("31", 1f);
-        assertEquals(15f, model.appliedGain(0), 0f);
-        assertEquals(0f, model.appliedGain(1), 0f);
+        assertEquals(15f, gain(model, 0), 0f);
+        assertEquals(0f, gain(model, 1), 0f);
         screen.drag("16k", 0f);
-        assertEquals(-15f, model.appliedGain(9), 0f);
-        assertEquals(0f, model.appliedGain(8), 0f);
+        assertEquals(-15f, gain(model, 9), 0f);
+        assertEquals(0f, gain(model, 8), 0f);
         screen.drag("1k", 0.5f, 0.7f, 0.9f);
-        assertEquals(13f, model.appliedGain(5), 0f);
+        assertEquals(13f, gain(model, 5), 0f);
         idle();
         assertEquals(30L, prefs().getLong("slider31Position", -1));
         assertEquals(0L, prefs().getLong("slider16kPosition", -1));
@@ -211,7 +215,7 @@ public class EqualizerAppTest {
         screen.click("Rock");
         Preset rock = PresetData.PRESETS.get(6);
         for (int band = 0; band < MainViewModel.BAND_COUNT; band++) {
-            assertEquals(rock.bands.get(MainViewModel.BAND_LABELS[band]), model.appliedGain(band), 0f);
+            assertEquals(rock.bands.get(MainViewModel.BAND_LABELS[band]), gain(model, band), 0f);
         }
         idle();
         assertNull(screen.getRoot().find("Presets"));
@@ -321,7 +325,7 @@ public class EqualizerAppTest {
         assertEquals(0.6f, effectSlider("Bass Boost").value);
         assertEquals(3L, screen.find("Volume").value);
         assertTrue(model.equalizer.getEnabled());
-        assertEquals(-15f, model.appliedGain(0), 0f);
+        assertEquals(-15f, gain(model, 0), 0f);
         assertTrue(model.loudnessEnhancer.getEnabled());
         assertEquals(1500f, model.loudnessEnhancer.getTargetGain(), 0f);
         assertFalse(model.bassBooster.getEnabled());
