@@ -15,7 +15,7 @@ public final class Controls {
     public static void ActionButton(b1.o_2 modifier, g7.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1561331925);
         androidx.compose.material3.a_2.button(new ActionThunk(onClick, 0), modifier, true, (buttonComposer, flags) -> {
-            material.TextWidgets.text(SHOW_EQUALIZER, b1.l.a, 16L, 0L, 0L, 0L, 0, true, 1, 1, null, (Composer) buttonComposer, 0, 0);
+            widgets.Widgets.text(SHOW_EQUALIZER, b1.l.a, (Composer) buttonComposer);
             return u6.l.a;
         }, composer);
         composer.endRestartGroup();

@@ -76,7 +76,7 @@ public final class Widgets {
         }
     }
 
-    static void text(String text, UiModifier modifier, Composer composer) {
+    public static void text(String text, UiModifier modifier, Composer composer) {
         material.TextWidgets.text(text, modifier, 16L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 }

@@ -133,7 +133,7 @@ public final class b_2 {
         composer.emitNode("Column", b1.l.a);
         UiModifier sliderModifier = androidx.compose.foundation.layout.c_2.c(b1.l.a, 200f).then(new SliderLabel(label));
         i((b1.o_2) sliderModifier, value, range, onChange, composer, 0);
-        text(label, b1.l.a, composer);
+        widgets.Widgets.text(label, b1.l.a, composer);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -189,10 +189,6 @@ public final class b_2 {
         node.value = value;
         node.onValueChange = forward;
         composer.end(true);
-    }
-
-    static void text(String text, UiModifier modifier, Composer composer) {
-        material.TextWidgets.text(text, modifier, 16L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 
     /**
