@@ -23,9 +23,6 @@ public final class o0_2 extends h7.k implements g7.e_2 {
 
     @Override
     public Object f(Object changeArg, Object amountArg) {
-        if (kind != 2) {
-            throw new IllegalStateException("o0_2 kind " + kind);
-        }
         u1.s_2 change = (u1.s_2) changeArg;
         float dx = ((h1.b_2) amountArg).x();
         // The width is the high half of the packed IntSize.

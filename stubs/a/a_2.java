@@ -1,3 +1,4 @@
+// Stand-in for Kotlin and Compose top-level helpers under a renamed name (kotlin.ranges.coerceIn, SlotReader.traceForGroup).
 package a;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import ui.internal.ComposeStackTraceFrame;
 
-/** Kotlin and Compose top-level helpers that are still called here: coerceIn and a group's trace. */
 public final class a_2 {
     private a_2() {
     }
