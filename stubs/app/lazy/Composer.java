@@ -36,6 +36,7 @@ public class Composer {
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
         UiNode node;
+        UiNode outer;
 
         Frame(Group group, long hash) {
             this.group = group;
@@ -56,6 +57,7 @@ public class Composer {
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final ArrayDeque<Map<ProvidedLocal, Object>> providers = new ArrayDeque<>();
     final List<Object[]> launches = new ArrayList<>();
+    UiNode rootNode;
     UiNode currentNode;
     int pass;
     boolean justRead;
@@ -68,6 +70,7 @@ public class Composer {
         providers.push(hostLocals);
         root.pass = pass;
         frames.push(new Frame(root, 0));
+        this.rootNode = rootNode;
         currentNode = rootNode;
         setHash(0);
     }
@@ -114,7 +117,7 @@ public class Composer {
     public void end(boolean isNode) {
         Frame frame = frames.pop();
         if (frame.node != null) {
-            currentNode = frame.node.parent;
+            currentNode = frame.outer;
         }
         setHash(frames.isEmpty() ? 0 : frames.peek().hash);
         justRead = false;
@@ -141,8 +144,9 @@ public class Composer {
         UiNode node = factory.create();
         node.parent = currentNode;
         currentNode.children.add(node);
-        currentNode = node;
         Frame frame = frames.peek();
+        frame.outer = currentNode;
+        currentNode = node;
         frame.node = node;
         frame.group.aux = node;
     }
@@ -153,6 +157,13 @@ public class Composer {
 
     public UiNode currentNode() {
         return currentNode;
+    }
+
+    /** Moves the node being emitted from its parent to the host's root, as a window of its own. */
+    public void moveToRoot(UiNode node) {
+        node.parent.children.remove(node);
+        node.parent = rootNode;
+        rootNode.children.add(node);
     }
 
     /** Emits a node of this kind: the caller fills it, emits its children and closes it with end(true). */
