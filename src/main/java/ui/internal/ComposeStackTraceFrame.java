@@ -4,10 +4,11 @@ import h7.j_2;
 
 public final class ComposeStackTraceFrame {
 
+    public final j7.a_2 sourceInfo;
     public final Integer groupOffset;
 
-    // The source info is not stored.
     public ComposeStackTraceFrame(j7.a_2 sourceInfo, Integer groupOffset) {
+        this.sourceInfo = sourceInfo;
         this.groupOffset = groupOffset;
     }
 
@@ -19,18 +20,17 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
-        // The source info takes no part in equality, so only groupOffset decides whether two
-        // frames are equal.
-        return j_2.a(null, null) && j_2.a(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return j_2.a(this.sourceInfo, composeStackTraceFrame.sourceInfo) && j_2.a(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
-    // Always throws a NullPointerException.
     public final int hashCode() {
-        throw null;
+        j7.a_2 info = this.sourceInfo;
+        int hashCode = (info == null ? 0 : info.hashCode()) * 31;
+        Integer num = this.groupOffset;
+        return hashCode + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {
-        // The source info always prints as null because it is never kept.
-        return "ComposeStackTraceFrame(sourceInfo=" + null + ", groupOffset=" + this.groupOffset + ')';
+        return "ComposeStackTraceFrame(sourceInfo=" + this.sourceInfo + ", groupOffset=" + this.groupOffset + ')';
     }
 }

@@ -2,6 +2,9 @@ package ui.internal;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 
 public class ObjectLocationTest {
@@ -14,9 +17,14 @@ public class ObjectLocationTest {
         assertNotEquals(aux, new ObjectLocation(2, 0));
         assertNotEquals(data, new ObjectLocation(3, 3));
         ComposeStackTraceFrame frame = new ComposeStackTraceFrame(null, 4);
-        assertEquals(new ComposeStackTraceFrame(new j7.a_2(), 4), frame);
+        j7.a_2 info = new j7.a_2();
+        assertNotEquals(new ComposeStackTraceFrame(info, 4), frame);
         assertNotEquals(new ComposeStackTraceFrame(null, null), frame);
         assertEquals("ComposeStackTraceFrame(sourceInfo=null, groupOffset=4)", frame.toString());
-        assertThrows(NullPointerException.class, frame::hashCode);
+        assertEquals("ComposeStackTraceFrame(sourceInfo=" + info + ", groupOffset=4)", new ComposeStackTraceFrame(info, 4).toString());
+        Set<ComposeStackTraceFrame> frames = new HashSet<>(List.of(frame, new ComposeStackTraceFrame(info, 4)));
+        assertTrue(frames.contains(new ComposeStackTraceFrame(null, 4)));
+        assertTrue(frames.contains(new ComposeStackTraceFrame(info, 4)));
+        assertFalse(frames.contains(new ComposeStackTraceFrame(info, null)));
     }
 }
