@@ -1,6 +1,8 @@
 // Stand-in for Material 3 Switch, Slider and Button and the switch's animation specs (androidx.compose.material3.SwitchKt, SliderKt, ButtonKt).
 package androidx.compose.material3;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import app.lazy.Composer;
 import node.UiNode;
 import ui.UiModifier;
@@ -20,9 +22,18 @@ public final class a_2 {
         composer.end(true);
     }
 
-    // Slider(value in 0..1, onValueChange, modifier, enabled): a "Slider" node; the host calls onValueChange with a Float.
+    // Slider(value in 0..1, onValueChange, modifier, enabled): a "Slider" node whose pointer input (the tap and drag detectors)
+    // hands onValueChange the pointer's x as a Float share of the area's width, clamped to 0..1, at the press and at each move.
     public static void slider(float value, g7.c_2 onValueChange, UiModifier modifier, boolean enabled, Composer composer) {
-        UiNode node = composer.emitNode("Slider", modifier);
+        PointerInputEventHandler touch = (scope, continuation) -> {
+            float width = ((u1.d0_2) scope).A >> 32;
+            g7.c_2 moveTo = offset -> onValueChange.g(Math.max(0f, Math.min(1f, Float.intBitsToFloat((int) ((Long) offset >> 32)) / width)));
+            s1.f_2.detectTapGestures(scope, (press, offset, unused) -> moveTo.g(((h1.b_2) offset).a), continuation);
+            g7.a_2 none = () -> u6.l.a;
+            return s1.f_2.i(scope, new z.r_2(start -> u6.l.a, (change, amount) -> moveTo.g(((u1.s_2) change).position), none, none, null),
+                    continuation);
+        };
+        UiNode node = composer.emitNode("Slider", PointerInputs.pointerInput(modifier, onValueChange, touch));
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;

@@ -84,9 +84,9 @@ public class EqualizerAppTest {
         idle();
     }
 
-    // The material slider of an effect (0..1): the value its drag would hand on.
-    void slide(String label, float value) {
-        ((g7.c_2) effectSlider(label).onValueChange).g(value);
+    // Presses the material slider of an effect (0..1) at fractions[0] of its width and drags it through the others.
+    void slide(String label, float... fractions) {
+        screen.drag(label, fractions);
     }
 
     UiNode effectSlider(String label) {
@@ -263,18 +263,18 @@ public class EqualizerAppTest {
     @Test
     public void loudnessAndBassBoostSetStrengthAndSwitchEffects() {
         grantAndLaunch();
-        slide("Loudness", 1f);
+        slide("Loudness", 0.6f);
         assertFalse(model.loudnessEnhancer.getEnabled());
         screen.toggle("Loudness");
         assertTrue(model.loudnessEnhancer.getEnabled());
-        assertEquals(1500f, model.loudnessEnhancer.getTargetGain(), 0f);
+        assertEquals(900f, model.loudnessEnhancer.getTargetGain(), 0f);
         slide("Loudness", 0f);
         assertEquals(0f, model.loudnessEnhancer.getTargetGain(), 0f);
         screen.toggle("Bass Boost");
-        slide("Bass Boost", 1f);
+        slide("Bass Boost", 0.2f, 0.9f);
         assertTrue(model.bassBooster.getEnabled());
-        assertEquals(1000, model.bassBooster.getRoundedStrength());
-        slide("Bass Boost", 0f);
+        assertEquals(900, model.bassBooster.getRoundedStrength());
+        slide("Bass Boost", 0.5f, -0.3f);
         assertEquals(0, model.bassBooster.getRoundedStrength());
         slide("Bass Boost", 0.5f);
         assertEquals(500, model.bassBooster.getRoundedStrength());
@@ -290,6 +290,7 @@ public class EqualizerAppTest {
         assertEquals(0.5f, effectSlider("Bass Boost").value);
         assertEquals(Boolean.FALSE, screen.find("Loudness").parent.children.get(2).checked);
         assertEquals(500, model.bassBooster.getRoundedStrength());
+        assertEquals(15L, screen.find("31").value);
     }
 
     @Test
