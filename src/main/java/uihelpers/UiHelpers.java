@@ -1,6 +1,7 @@
 package uihelpers;
 
 import android.content.Context;
+import android.media.AudioManager;
 
 import app.lazy.Composer;
 
@@ -8,8 +9,6 @@ import ui.UiModifier;
 
 /** The volume slider, and three library one-liners (painterResource, materialize, roundToInt). */
 public final class UiHelpers {
-    public static final long VOLUME_STEPS = b2.o0_2.STEPS;
-
     private UiHelpers() {
     }
 
@@ -28,11 +27,12 @@ public final class UiHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The volume slider: a "Volume" seek bar over the music stream's 0..15 steps, height dp tall. */
+    /** The volume slider: a "Volume" seek bar over the music stream's 0..max volume, height dp tall. */
     public static void slider(UiModifier modifier, long position, g7.c_2 onChange, int height, Composer composer, int changed) {
         composer.startRestartGroup(-1402905111);
+        AudioManager audioManager = ((Context) composer.consume(b2.s0_2.b)).getSystemService(AudioManager.class);
         android.support.v4.media.session.b_2.seekBar("Volume", androidx.compose.foundation.layout.c_2.c(modifier, height), position,
-                VOLUME_STEPS, onChange, composer);
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), onChange, composer);
         composer.endRestartGroup();
     }
 }

@@ -9,11 +9,14 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
 
     public final u1.r_2 size;
 
-    public DragStepCollector(g7.c_2 onStep, u1.r_2 size, y6.d_2 continuation) {
+    public final long max;
+
+    public DragStepCollector(g7.c_2 onStep, u1.r_2 size, long max, y6.d_2 continuation) {
         super(3, continuation);
 
         this.onStep = onStep;
         this.size = size;
+        this.max = max;
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
         y6.d_2 continuation = (y6.d_2) continuationArg;
 
         // Each call builds a fresh collector holding the offset, then runs its body straight away.
-        DragStepCollector collector = new DragStepCollector(this.onStep, this.size, continuation);
+        DragStepCollector collector = new DragStepCollector(this.onStep, this.size, this.max, continuation);
         collector.position = offset;
 
         u6.l unit = u6.l.a;
@@ -35,8 +38,8 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
     public final Object n(Object result) {
         app.equalizer.ViewUtils.throwIfFailure(result);
 
-        // x offset relative to the width, scaled to 0..15
-        long step = j7.a_2.P(Float.intBitsToFloat((int) (this.position >> 32)) / (int) (((u1.d0_2) this.size).A >> 32) * 15L + 0L);
+        // x offset relative to the width, scaled to 0..max
+        long step = j7.a_2.P(Float.intBitsToFloat((int) (this.position >> 32)) / (int) (((u1.d0_2) this.size).A >> 32) * this.max + 0L);
         Long boxedStep = new Long(step);
 
         this.onStep.g(boxedStep);

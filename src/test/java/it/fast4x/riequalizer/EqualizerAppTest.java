@@ -191,15 +191,17 @@ public class EqualizerAppTest {
         screen.drag("16k", 0f);
         assertEquals(-15f, gain(model, 9), 0f);
         assertEquals(0f, gain(model, 8), 0f);
+        screen.drag("1k", 0.5f);
+        assertEquals(0f, gain(model, 5), 0f);
         screen.drag("1k", 0.5f, 0.7f, 0.9f);
-        assertEquals(13f, gain(model, 5), 0f);
+        assertEquals(12f, gain(model, 5), 0f);
         idle();
         assertEquals(30L, prefs().getLong("slider31Position", -1));
         assertEquals(0L, prefs().getLong("slider16kPosition", -1));
-        assertEquals(28L, prefs().getLong("slider1kPosition", -1));
+        assertEquals(27L, prefs().getLong("slider1kPosition", -1));
         assertEquals(30L, screen.find("31").value);
         assertEquals(0L, screen.find("16k").value);
-        assertEquals(28L, screen.find("1k").value);
+        assertEquals(27L, screen.find("1k").value);
     }
 
     @Test
@@ -295,14 +297,15 @@ public class EqualizerAppTest {
 
     @Test
     public void volumeSliderSetsMusicStreamAndIsSaved() {
-        grantAndLaunch();
         AudioManager audio = app.getSystemService(AudioManager.class);
+        shadowOf(audio).setStreamMaxVolume(25);
+        grantAndLaunch();
         tap("Volume", 1f);
-        assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        tap("Volume", 0.4f);
-        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals(6, prefs().getInt("sliderVolumePosition", -1));
-        assertEquals(6L, screen.find("Volume").value);
+        assertEquals(25, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        tap("Volume", 0.2f, 0.32f, 0.44f);
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(10, prefs().getInt("sliderVolumePosition", -1));
+        assertEquals(10L, screen.find("Volume").value);
     }
 
     @Test

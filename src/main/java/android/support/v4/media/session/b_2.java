@@ -180,7 +180,7 @@ public final class b_2 {
         g7.c_2 onPress = new SliderStep(max, true, new LongValueSink(position, 0), forward);
         g7.c_2 onDrag = new SliderStep(max, false, null, moveBy);
         PointerInputEventHandler press = (scope, continuation) ->
-                s1.f_2.detectTapGestures(scope, new DragStepCollector(onPress, scope, null), continuation);
+                s1.f_2.detectTapGestures(scope, new DragStepCollector(onPress, scope, max, null), continuation);
         PointerDragHandler drag = new PointerDragHandler(pressed, new ResetPositionAction(position, 0), onDrag);
         UiModifier chain = PointerInputs.pointerInput(PointerInputs.pointerInput(modifier, max, press), max, drag);
 
@@ -192,14 +192,17 @@ public final class b_2 {
     }
 
     /**
-     * Turns the seek bar's steps (0..15 of its width, see DragStepCollector and b2.o0_2) into its
-     * range: a press sets the position and passes it on, a drag moves it by the scaled steps.
+     * Turns the seek bar's gestures into its range: a press (already 0..max, see
+     * DragStepCollector) sets the position and passes it on, a drag moves it by its steps (15 to
+     * the width, see b2.o0_2) scaled to the range. carry keeps what the scaling leaves over, so a
+     * drag across the width moves across the whole range.
      */
     public static final class SliderStep extends h7.k implements g7.c_2 {
         public final long max;
         public final boolean absolute;
         public final g7.c_2 set;
         public final g7.c_2 target;
+        public long carry;
 
         public SliderStep(long max, boolean absolute, g7.c_2 set, g7.c_2 target) {
             super(1);
@@ -211,13 +214,15 @@ public final class b_2 {
 
         @Override
         public Object g(Object value) {
-            long scaled = ((Number) value).longValue() * max / b2.o0_2.STEPS;
+            long step = ((Number) value).longValue();
             if (absolute) {
-                long clamped = a.a_2.t(scaled, 0L, max);
+                long clamped = a.a_2.t(step, 0L, max);
                 set.g(clamped);
                 target.g(clamped);
             } else {
-                target.g(scaled);
+                carry += step * max;
+                target.g(carry / b2.o0_2.STEPS);
+                carry %= b2.o0_2.STEPS;
             }
             return u6.l.a;
         }
