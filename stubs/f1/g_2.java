@@ -14,6 +14,6 @@ public final class g_2 extends h7.k implements g7.c_2 {
     @Override
     public Object g(Object scope) {
         y1.d0_2.h((y1.d0_2) scope, placeable, 0L);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class o_2 extends h7.k implements g7.c_2 {
     @Override
     public Object g(Object block) {
         ((g7.a_2) block).b();
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

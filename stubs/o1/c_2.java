@@ -16,6 +16,6 @@ public class c_2 implements g7.c_2 {
     @Override
     public Object g(Object event) {
         seen.add((b0_2) event);
-        return onEvent != null ? onEvent.g(event) : u6.l.a;
+        return onEvent != null ? onEvent.g(event) : kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class f_2 {
     public static Object i(u1.r_2 scope, z.r_2 callbacks, y6.d_2 continuation) {
         long[] path = ((u1.d0_2) scope).path;
         if (path == null || path.length < 2) {
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         callbacks.onDragStart.g(new h1.b_2(path[0]));
         for (int k = 1; k < path.length; k++) {
@@ -15,17 +15,17 @@ public final class f_2 {
             callbacks.onDrag.f(change, new h1.b_2(minus(path[k], path[k - 1])));
         }
         callbacks.onDragEnd.b();
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // detectTapGestures(onPress): onPress(pressScope, position of path[0], continuation) when there is a press.
     public static Object detectTapGestures(u1.r_2 scope, g7.f_2 onPress, y6.d_2 continuation) {
         long[] path = ((u1.d0_2) scope).path;
         if (path == null || path.length == 0) {
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         onPress.d(new z.r0_2(), new h1.b_2(path[0]), continuation);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // listOf(element).

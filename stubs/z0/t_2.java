@@ -81,7 +81,7 @@ public class t_2 {
                 ((g7.c_2) hit[1]).g(hit[0]);
                 notifications++;
             }
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -34,6 +34,6 @@ public final class o0_2 extends h7.k implements g7.e_2 {
             accumulator.d -= steps;
         }
         change.a();
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public class StateAction extends h7.k implements g7.a_2 {
             default:
                 throw new IllegalStateException("StateAction kind " + kind);
         }
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

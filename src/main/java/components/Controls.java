@@ -16,7 +16,7 @@ public final class Controls {
         composer.startRestartGroup(1561331925);
         androidx.compose.material3.a_2.button(new ActionThunk(onClick, 0), modifier, true, (buttonComposer, flags) -> {
             widgets.Widgets.text(SHOW_EQUALIZER, b1.l.a, (Composer) buttonComposer);
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }

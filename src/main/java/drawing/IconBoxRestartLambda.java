@@ -22,6 +22,6 @@ public final class IconBoxRestartLambda extends h7.k implements g7.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         ViewUtils.IconBox(modifier, onDraw, (Composer) composer, p0.b_2.s(flags | 1));
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class EventChannel {
 
     public Object emit(Event event, y6.d_2 continuation) {
         Object emit = events.a(event, continuation);
-        // Only the suspension marker passes through. Any other result is replaced by u6.l.a, so
+        // Only the suspension marker passes through. Any other result is replaced by kotlin.Unit.INSTANCE, so
         // callers see either suspension or completion.
-        return emit == z6.a_2.COROUTINE_SUSPENDED ? emit : u6.l.a;
+        return emit == z6.a_2.COROUTINE_SUSPENDED ? emit : kotlin.Unit.INSTANCE;
     }
 
     public void post(Event event) {

@@ -38,7 +38,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
 
     @Override
     public final Object g(Object input) {
-        u6.l unit = u6.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subject = this.captured;
         TraversalStep continueTraversal = TraversalStep.ContinueTraversal;
         TraversalStep skipSubtree = TraversalStep.SkipSubtreeAndContinueTraversal;

@@ -46,6 +46,6 @@ public final class PlaceChildrenAction extends h7.k implements g7.a_2 {
         LookaheadNode lookaheadNode = layoutDelegate.outerCoordinator().getLookahead();
         j_2.b(lookaheadNode);
         y1.d0_2.h(placementScope, lookaheadNode, this.position);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenRestartLambda extends h7.k implements g7.e_2 {
         } else {
             ViewUtils.EqualizerBands(model, (g7.a_2) argument, (Composer) composer, updated);
         }
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SwitchLambda extends h7.k implements g7.c_2 {
         ((z0_2) enabled).setValue(on);
         Logger.INSTANCE.log("Equalizer switch: " + on + ", preset " + presetSelected.getValue());
         model.setEqualizerEnabled(on);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RestartLambda extends h7.k implements g7.e_2 {
         } else {
             ViewUtils.LoudnessBassSliders((MainViewModel) argument, (Composer) composer, updated);
         }
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

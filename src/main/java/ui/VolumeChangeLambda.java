@@ -26,6 +26,6 @@ public final class VolumeChangeLambda extends h7.k implements g7.c_2 {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
         ((z0_2) position).setValue(volume);
         Logger.INSTANCE.log("Volume: " + volume);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class EventChannelTest {
         for (int i = 0; i < 22; i++) {
             events[i] = new Event() {};
         }
-        assertSame(u6.l.a, channel.emit(events[0], y6.d_2.of(ignoring())));
+        assertSame(kotlin.Unit.INSTANCE, channel.emit(events[0], y6.d_2.of(ignoring())));
         List<Object> got = new ArrayList<>();
         List<Continuation<Object>> held = new ArrayList<>();
         // takes one event, then stays busy until resumed
@@ -35,7 +35,7 @@ public class EventChannelTest {
         for (int i = 1; i <= 20; i++) {
             channel.post(events[i]);
         }
-        assertSame(u6.l.a, channel.emit(events[21], y6.d_2.of(ignoring())));
+        assertSame(kotlin.Unit.INSTANCE, channel.emit(events[21], y6.d_2.of(ignoring())));
         for (int i = 0; i < held.size() && i < 30; i++) {
             held.get(i).resumeWith(kotlin.Unit.INSTANCE);
         }

@@ -22,7 +22,7 @@ import ui.internal.DefaultProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionHandlerTest {
-    static final Object UNIT = u6.l.a;
+    static final Object UNIT = kotlin.Unit.INSTANCE;
 
     static Object run(int kind, Object captured, Object input) {
         return new MultiActionHandler(kind, captured).g(input);

@@ -29,8 +29,8 @@ public final class a_2 {
             float width = ((u1.d0_2) scope).A >> 32;
             g7.c_2 moveTo = offset -> onValueChange.g(Math.max(0f, Math.min(1f, ((h1.b_2) offset).x() / width)));
             s1.f_2.detectTapGestures(scope, (press, offset, unused) -> moveTo.g(offset), continuation);
-            g7.a_2 none = () -> u6.l.a;
-            return s1.f_2.i(scope, new z.r_2(start -> u6.l.a, (change, amount) -> moveTo.g(new h1.b_2(((u1.s_2) change).position)), none,
+            g7.a_2 none = () -> kotlin.Unit.INSTANCE;
+            return s1.f_2.i(scope, new z.r_2(start -> kotlin.Unit.INSTANCE, (change, amount) -> moveTo.g(new h1.b_2(((u1.s_2) change).position)), none,
                     none, null), continuation);
         };
         UiNode node = composer.emitNode("Slider", PointerInputs.pointerInput(modifier, onValueChange, touch));

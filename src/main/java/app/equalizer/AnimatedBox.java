@@ -56,14 +56,14 @@ public final class AnimatedBox extends k implements g7.f_2 {
                 g7.a_2 callback = (g7.a_2) remembered;
                 $composer.q(false);
                 Controls.ActionButton(scale, callback, $composer, 54);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j_2 scope = (j_2) p0;
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
                 h7.j_2.e(scope, "$this$AnimatedVisibility");
                 ViewUtils.LoudnessBassSliders((MainViewModel) this.state, composer, 8);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 modifier = (o_2) p0;
                 r_2 composer2 = (r_2) p1;

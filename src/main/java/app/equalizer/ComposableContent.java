@@ -39,11 +39,11 @@ public final class ComposableContent extends h7.k implements g7.e_2 {
                 int changed = b_2.s(385);
                 int value = this.flags;
                 ViewUtils.PresetSliders(value, onValueChange, onDismiss, composer, changed);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // flags is passed on with bit 0 forced on, so 4 becomes 5.
                 s1.c_2.d(((o_2)this.first), (g7.e_2)this.second, composer, b_2.s(this.flags | 1));
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     public ComposableContent(o_2 modifier, g7.e_2 content, int $dirty) {

@@ -6,7 +6,7 @@ import model.EffectStrength;
 
 import app.lazy.z0_2;
 
-import u6.l;
+import kotlin.Unit;
 
 import viewmodel.MainViewModel;
 
@@ -39,70 +39,70 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
                 // not from p0 directly.
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(9, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(0, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(1, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(2, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(3, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(4, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(5, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(6, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(7, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long value = ((Number) p0).longValue();
                 state.setValue(value);
                 float level = ((Number) state.getValue()).longValue();
                 model.setBandLevel(8, level);
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 float value = ((Number) p0).floatValue();
@@ -118,7 +118,7 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
                 if (model.loudnessEnabled) {
                     model.applyEffects();
                 }
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean value = ((Boolean) p0).booleanValue();
@@ -129,7 +129,7 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
                 // sets level to 0 but leaves strength unchanged. applyEffects runs either way.
                 setting.level = value ? setting.strength : 0;
                 model.applyEffects();
-                return l.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 float value = ((Number) p0).floatValue();
@@ -144,7 +144,7 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
                 if (model.bassBoostEnabled) {
                     model.applyEffects();
                 }
-                return l.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean value = ((Boolean) p0).booleanValue();
@@ -153,7 +153,7 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
                 EffectStrength setting = model.bassBoost;
                 setting.level = value ? setting.strength : 0;
                 model.applyEffects();
-                return l.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -98,6 +98,6 @@ public final class PresetSelector extends h7.k implements g7.c_2 {
         equalizer.setBandLevel(8, ((Number) band8Level.getValue()).longValue());
         band9Level.setValue((long) ((Number) levels.get(9)).floatValue() + 15);
         equalizer.setBandLevel(9, ((Number) band9Level.getValue()).longValue());
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

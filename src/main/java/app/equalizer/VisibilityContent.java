@@ -57,7 +57,7 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
                 g7.a_2 callback = (g7.a_2) remembered;
                 $composer.q(false);
                 ViewUtils.EqualizerBands(mainViewModel2, callback, $composer, 56);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y_2 $this$SubcomposeLayout = (y_2) p0;
                 e0_2 placeable = ((v_2) p1).e(((v2.a_2) p2).a);

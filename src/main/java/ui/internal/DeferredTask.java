@@ -42,7 +42,7 @@ public final class DeferredTask implements g7.a_2 {
 
     @Override
     public final Object b() {
-        u6.l unit = u6.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.argument;
         Object subject = this.receiver;
         switch (this.kind) {

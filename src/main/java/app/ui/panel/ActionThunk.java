@@ -21,11 +21,11 @@ public final class ActionThunk extends h7.k implements g7.a_2 {
         switch (this.kind) {
             default:
                 this.action.b();
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 this.action.b();
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class BoolSetter extends h7.k implements g7.c_2 {
                 Boolean pressed = Boolean.TRUE;
                 this.state.a(pressed);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 offset = ((h1.b_2) value).a;
                 pressed = Boolean.TRUE;
                 this.state.a(pressed);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ClampedTimeSink extends h7.k implements g7.c_2 {
         Long updated = state.h();
 
         this.onTime.g(updated);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.dragState.d = 0.0f;
                 this.onEnd.b();
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 released = Boolean.FALSE;
@@ -44,7 +44,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.dragState.d = 0.0f;
                 this.onEnd.b();
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 released = Boolean.FALSE;
@@ -53,7 +53,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.dragState.d = 0.0f;
                 this.onEnd.b();
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 released = Boolean.FALSE;
@@ -62,7 +62,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.dragState.d = 0.0f;
                 this.onEnd.b();
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

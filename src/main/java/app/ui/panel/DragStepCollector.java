@@ -29,7 +29,7 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
         DragStepCollector collector = new DragStepCollector(this.onStep, this.size, this.max, continuation);
         collector.position = offset;
 
-        u6.l unit = u6.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
         Long boxedStep = new Long(step);
 
         this.onStep.g(boxedStep);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FadeContent extends h7.k implements g7.e_2 {
         int updatedFlags = p0.b_2.s(199735);
         j7.a_2.i(contentModifier, contentColor, contentShape, contentAlpha, composer, updatedFlags);
 
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

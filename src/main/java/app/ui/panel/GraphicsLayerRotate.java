@@ -20,6 +20,6 @@ public final class GraphicsLayerRotate extends h7.k implements g7.c_2 {
         long origin = i1.d0_2.g(0.0f, 0.0f);
         layer.g(origin);
 
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

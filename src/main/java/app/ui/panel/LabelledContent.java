@@ -50,7 +50,7 @@ public final class LabelledContent extends h7.k implements g7.e_2 {
                 int updatedFlags = p0.b_2.s(1);
                 android.support.v4.media.session.b_2.i(modifier, this.startColor, this.endColor, callback, composer, updatedFlags);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
@@ -63,7 +63,7 @@ public final class LabelledContent extends h7.k implements g7.e_2 {
                 int updatedFlags = p0.b_2.s(7);
                 android.support.v4.media.session.b_2.f(label, this.startColor, this.endColor, (g7.c_2) callback, composer, updatedFlags);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class LabelledSlider extends h7.k implements g7.e_2 {
         // flags are.
         int updatedFlags = p0.b_2.s(7);
         widgets.Widgets.toggleSlider(text, current, change, isEnabled, finished, composer, updatedFlags);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

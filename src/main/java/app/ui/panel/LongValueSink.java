@@ -22,14 +22,14 @@ public final class LongValueSink extends h7.k implements g7.c_2 {
                 long longValue = ((Number) value).longValue();
                 this.state.i(longValue);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
                 long longValue = ((Number) value).longValue();
                 this.state.i(longValue);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float threshold = z.t_2.a;
         Object result = s1.f_2.i(scope, new z.r_2(onStart, onDragMove, onEnd, onCancel, null), continuation);
 
-        u6.l unit = u6.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is turned into the unit value. The marker
         // itself is returned so the caller stays suspended.

@@ -28,14 +28,14 @@ public final class PresetItemAction extends h7.k implements g7.a_2 {
                 Integer presetIndex = this.index;
                 this.onPreset.g(presetIndex);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 this.onSelect.b();
                 presetIndex = this.index;
                 this.onPreset.g(presetIndex);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -269,11 +269,11 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
 
             composer.q(true);
 
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // This is the skip path, where the previous output stays in place.
             composer.Q();
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

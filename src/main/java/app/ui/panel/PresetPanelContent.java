@@ -43,6 +43,6 @@ public final class PresetPanelContent extends h7.k implements g7.e_2 {
         g7.c_2 select = this.onSelect;
         widgets.Widgets.presetDialog(close, selected, entries, select, composer, updatedFlags);
 
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class PresetRowContent extends h7.k implements g7.e_2 {
         // click, long click, composer, flags.
         widgets.Widgets.headerRow(state, name, index, isSelected, click, longClick, composer, updatedFlags);
 
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

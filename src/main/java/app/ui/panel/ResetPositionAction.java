@@ -22,13 +22,13 @@ public final class ResetPositionAction extends h7.k implements g7.a_2 {
                 long reset = 0L;
                 this.position.i(reset);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 reset = 0L;
                 this.position.i(reset);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

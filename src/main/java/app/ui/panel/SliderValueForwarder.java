@@ -22,13 +22,13 @@ public final class SliderValueForwarder extends h7.k implements g7.c_2 {
                 flag.booleanValue();
 
                 ((g7.c_2) target).g(flag);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
                 long longValue = ((Number) value).longValue();
                 ((g7.c_2) target).g(longValue);
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -41,7 +41,7 @@ public final class SliderValueForwarder extends h7.k implements g7.c_2 {
 
                 ((g7.c_2) target).g(level);
 
-                return u6.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

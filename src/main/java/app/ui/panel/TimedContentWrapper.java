@@ -24,6 +24,6 @@ public final class TimedContentWrapper extends h7.k implements g7.e_2 {
         // constructor flags are.
         int updatedFlags = p0.b_2.s(385);
         j7.a_2.d(this.enabled, this.durationMillis, this.content, composer, updatedFlags);
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

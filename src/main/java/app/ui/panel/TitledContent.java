@@ -42,6 +42,6 @@ public final class TitledContent extends h7.k implements g7.e_2 {
         int updatedFlags = p0.b_2.s(24577);
         j7.a_2.f(body, position, contentPadding, contentModifier, isEnabled, composer, updatedFlags);
 
-        return u6.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import h7.k;
 import app.lazy.ChangedFlags;
 import app.lazy.Composer;
 
-import u6.l;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls AppTheme again with the captured flags and theme.
@@ -37,6 +37,6 @@ public final class ContentLambda extends k implements g7.e_2 {
             composer,
             ChangedFlags.update(3072 | 1)
         );
-        return l.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public class RestartLambdaTest {
 
     final class Sink extends h7.k implements g7.c_2, g7.a_2 {
         Sink() { super(1); }
-        public Object g(Object value) { got.add(value); return u6.l.a; }
-        public Object b() { got.add("run"); return u6.l.a; }
+        public Object g(Object value) { got.add(value); return kotlin.Unit.INSTANCE; }
+        public Object b() { got.add("run"); return kotlin.Unit.INSTANCE; }
     }
 
     @Test
@@ -36,7 +36,7 @@ public class RestartLambdaTest {
                 new PresetPanelContent(sink, 1, Arrays.asList("Flat", "Rock"), sink, 0));
         view.setContent((composer, changed) -> {
             lambdas.forEach(lambda -> lambda.f(composer, 0));
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Host|  Column|    Slider \"62\" value=7|    Text \"62\"|  Slider \"up\" value=9|  Column|    Text \"Loudness\""
                 + "|    Slider value=0.25|    Switch checked=true|  Row|    Text \"Preset: Rock\"|    Image \"Visualizer\""

@@ -224,7 +224,7 @@ public final class b_2 {
                 target.g(carry / b2.o0_2.STEPS);
                 carry %= b2.o0_2.STEPS;
             }
-            return u6.l.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
