@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.CancellationSignal;
 import android.view.MotionEvent;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -62,7 +62,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                     AlignmentCollector.add(collector, (y1.h_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
                 }
                 Coordinator coordinator = owner.innerCoordinator().parent;
-                j_2.b(coordinator);
+                Intrinsics.checkNotNull(coordinator);
                 // The loop stops only at the collector owner's inner coordinator, so that owner
                 // must lie on this node's parent chain.
                 while (!coordinator.equals(((AlignmentOwner) collector.owner).innerCoordinator())) {
@@ -70,7 +70,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                         AlignmentCollector.add(collector, line, collector.positionOf(coordinator, line), coordinator);
                     }
                     coordinator = coordinator.parent;
-                    j_2.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                 }
                 return unit;
             case 1:
@@ -143,7 +143,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 dropNode.r = null;
                 return continueTraversal;
             case 10:
-                j_2.e((Context) input, "it");
+                Intrinsics.checkNotNullParameter((Context) input, "it");
                 // The context is ignored, and the captured value is always returned.
                 return (k6.a_2) subject;
             case 11:
@@ -178,7 +178,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 }
                 layerScope.g(modifier.v);
                 i1.g0_2 outline = modifier.w;
-                if (!j_2.a(layerScope.m, outline)) {
+                if (!Intrinsics.areEqual(layerScope.m, outline)) {
                     layerScope.d |= 8192;
                     layerScope.m = outline;
                 }
@@ -238,20 +238,20 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 }
                 return unit;
             case 17:
-                j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // The input is ignored, and the call always delegates to the provider.
                 return ((DefaultProvider) subject).b();
             case 18:
                 m7.b_2 range = (m7.d_2) input;
-                j_2.e(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence sequence = (CharSequence) subject;
-                j_2.e(sequence, "<this>");
+                Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // range.e is inclusive, so the end index is e + 1. For example, range 2..4 yields
                 // three characters.
                 return sequence.subSequence(range.d, range.e + 1).toString();
             case 19:
                 k1.d_2 canvasScope = (k1.d_2) input;
-                j_2.e(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 k1.d_2.y(canvasScope, ((m0.b_2) subject).a, canvasScope.v(4), j7.a_2.u(canvasScope.c()), null, 120);
                 return unit;
             case 20:
@@ -296,7 +296,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 return input == ((v6.a_2) subject) ? "(this Collection)" : String.valueOf(input);
             case 24:
                 Map.Entry mapEntry = (Map.Entry) input;
-                j_2.e(mapEntry, "it");
+                Intrinsics.checkNotNullParameter(mapEntry, "it");
                 v6.e_2 map = (v6.e_2) subject;
                 StringBuilder builder = new StringBuilder();
                 Object key = mapEntry.getKey();

@@ -1,6 +1,6 @@
 package layout;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceChildrenAction extends h7.k implements g7.a_2 {
 
@@ -44,7 +44,7 @@ public final class PlaceChildrenAction extends h7.k implements g7.a_2 {
         // Whichever scope was chosen, the outer coordinator's lookahead is what gets placed, at
         // position.
         LookaheadNode lookaheadNode = layoutDelegate.outerCoordinator().getLookahead();
-        j_2.b(lookaheadNode);
+        Intrinsics.checkNotNull(lookaheadNode);
         y1.d0_2.h(placementScope, lookaheadNode, this.position);
         return kotlin.Unit.INSTANCE;
     }

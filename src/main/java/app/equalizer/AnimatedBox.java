@@ -40,7 +40,7 @@ public final class AnimatedBox extends k implements g7.f_2 {
                 j_2 $this$AnimatedVisibility = (j_2) p0;
                 r_2 $composer = (r_2) p1;
                 ((Number) p2).intValue();
-                h7.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The button's modifier is built with 0.8f on every call. Only the callback below
                 // is remembered.
                 o_2 scale = androidx.compose.foundation.layout.c_2.a(b1.l.a, 0.8f);
@@ -61,7 +61,7 @@ public final class AnimatedBox extends k implements g7.f_2 {
                 j_2 scope = (j_2) p0;
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
-                h7.j_2.e(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ViewUtils.LoudnessBassSliders((MainViewModel) this.state, composer, 8);
                 return kotlin.Unit.INSTANCE;
             default:

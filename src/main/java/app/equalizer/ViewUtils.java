@@ -36,7 +36,7 @@ import app.lazy.ValueState;
 
 import viewmodel.MainViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayCopy;
 import collections.BaseCollection;
@@ -206,7 +206,7 @@ public abstract class ViewUtils {
     }
 
     public static final void fillNullRange(Object[] objArr, int i, int i2) {
-        Checks.requireParameter(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         // This clears [i, i2) with i2 exclusive, and does nothing when i >= i2.
         while (i < i2) {
             objArr[i] = null;
@@ -374,7 +374,7 @@ public abstract class ViewUtils {
     }
 
     public static final void EqualizerScreen(MainViewModel model, AudioManager audioManager, Composer composer, int i) {
-        Checks.requireParameter(audioManager, "audioManager");
+        Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         composer.startRestartGroup(881646549);
         ValueState equalizerEnabled = android.support.v4.media.session.b_2.M("equalizerEnabled", composer);
         composer.startReplaceGroup(954747022);
@@ -408,7 +408,7 @@ public abstract class ViewUtils {
         NodeSetter setKeyHash = UiNodeProps.setKeyHash;
         // The key hash is written only for a new node or when the remembered hash differs, which
         // avoids a write on every recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeUtil.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeProps.setModifier;
@@ -428,7 +428,7 @@ public abstract class ViewUtils {
         }
         RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composer);
         RuntimeHelpers.set(setLocalMap, localMap2, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             ComposeUtil.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, columnModifier, composer);
@@ -449,7 +449,7 @@ public abstract class ViewUtils {
         }
         RuntimeHelpers.set(setMeasurePolicy, headerPolicy, composer);
         RuntimeHelpers.set(setLocalMap, localMap3, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
             ComposeUtil.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, headerRowModifier, composer);
@@ -472,7 +472,7 @@ public abstract class ViewUtils {
         }
         RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composer);
         RuntimeHelpers.set(setLocalMap, localMap4, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
             ComposeUtil.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, rowModifier, composer);
@@ -493,7 +493,7 @@ public abstract class ViewUtils {
         }
         RuntimeHelpers.set(setMeasurePolicy, rowPolicy2, composer);
         RuntimeHelpers.set(setLocalMap, localMap5, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode5)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
             ComposeUtil.updateKeyHash(hashCode5, composer, hashCode5, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, rowModifier2, composer);
@@ -511,7 +511,7 @@ public abstract class ViewUtils {
         }
         RuntimeHelpers.set(setMeasurePolicy, rowPolicy3, composer);
         RuntimeHelpers.set(setLocalMap, localMap6, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode6)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
             ComposeUtil.updateKeyHash(hashCode6, composer, hashCode6, setKeyHash);
         }
         RuntimeHelpers.set(setModifier, rowModifier3, composer);
@@ -545,7 +545,7 @@ public abstract class ViewUtils {
     }
 
     public static final void VolumeSlider(AudioManager audioManager, Composer composer, int i) {
-        Checks.requireParameter(audioManager, "audioManager");
+        Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         composer.startRestartGroup(-221012936);
         ValueState volumePosition = android.support.v4.media.session.b_2.K("sliderVolumePosition", 5, composer);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -565,7 +565,7 @@ public abstract class ViewUtils {
         RuntimeHelpers.set(UiNodeProps.setMeasurePolicy, rowPolicy, composer);
         RuntimeHelpers.set(UiNodeProps.setLocalMap, localMap, composer);
         NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeUtil.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         RuntimeHelpers.set(UiNodeProps.setModifier, rowModifier, composer);
@@ -579,7 +579,7 @@ public abstract class ViewUtils {
     }
 
     public static final void EqualizerBands(MainViewModel model, a_2 onVisualizer, Composer composer, int i) {
-        Checks.requireParameter(onVisualizer, "onVisualizer");
+        Intrinsics.checkNotNullParameter(onVisualizer, "onVisualizer");
         composer.startRestartGroup(1143610331);
         if ((i & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public abstract class ViewUtils {
             NodeSetter setLocalMap = UiNodeProps.setLocalMap;
             RuntimeHelpers.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtil.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeProps.setModifier;
@@ -696,7 +696,7 @@ public abstract class ViewUtils {
             }
             RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeHelpers.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeUtil.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, rowModifier, composer);
@@ -756,7 +756,7 @@ public abstract class ViewUtils {
             RuntimeHelpers.set(UiNodeProps.setMeasurePolicy, rowPolicy, composer);
             RuntimeHelpers.set(UiNodeProps.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtil.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             RuntimeHelpers.set(UiNodeProps.setModifier, rowModifier, composer);
@@ -840,7 +840,7 @@ public abstract class ViewUtils {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        Checks.requireValue(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -856,7 +856,7 @@ public abstract class ViewUtils {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        Checks.requireParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 

@@ -43,7 +43,7 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
                 j_2 $this$AnimatedVisibility = (j_2) p0;
                 r_2 $composer = (r_2) p1;
                 ((Number) p2).intValue();
-                h7.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 $composer.V(-72742943);
                 z0_2 state2 = (z0_2) this.second;

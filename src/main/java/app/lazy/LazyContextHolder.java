@@ -1,6 +1,6 @@
 package app.lazy;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds its context on the first i() call and caches it in state; emptyState marks a
@@ -83,7 +83,7 @@ public final class LazyContextHolder implements q7.v_2, ScopeObserver {
                 this.state = state;
             }
         }
-        j_2.b(state);
+        Intrinsics.checkNotNull(state);
         return state;
     }
     @Override

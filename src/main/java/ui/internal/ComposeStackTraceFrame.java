@@ -1,6 +1,6 @@
 package ui.internal;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStackTraceFrame {
 
@@ -20,7 +20,7 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
-        return j_2.a(this.sourceInfo, composeStackTraceFrame.sourceInfo) && j_2.a(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.areEqual(this.sourceInfo, composeStackTraceFrame.sourceInfo) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ui.internal;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
     public final int group;
@@ -23,7 +23,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation objectLocation = (ObjectLocation) obj;
-        return this.group == objectLocation.group && j_2.a(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

@@ -5,7 +5,7 @@ import layout.m_2;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import h7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -48,7 +48,7 @@ public final class AndroidVectorParser {
 		if (this == other) return true;
 		if (!(other instanceof AndroidVectorParser)) return false;
 		final AndroidVectorParser that = (AndroidVectorParser) other;
-		if (!j_2.a(this.xmlParser, that.xmlParser)) return false;
+		if (!Intrinsics.areEqual(this.xmlParser, that.xmlParser)) return false;
 		if (this.config != that.config) return false;
 		return true;
 	}

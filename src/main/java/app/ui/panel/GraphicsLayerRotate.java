@@ -13,7 +13,7 @@ public final class GraphicsLayerRotate extends h7.k implements g7.c_2 {
 
         String receiverName = "$this$graphicsLayer";
         // Rejects a null receiver before any call is made on the layer.
-        h7.j_2.e(layer, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, receiverName);
 
         // Applies 270.0 first, then an origin packed from (0, 0).
         layer.d(270.0f);

@@ -14,10 +14,10 @@ public final class LayoutMeasurePolicy extends h7.k implements g7.f_2 {
         long constraints = ((v2.a_2) constraintsArg).a;
 
         String receiverName = "$this$layout";
-        h7.j_2.e(scope, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, receiverName);
 
         receiverName = "measurable";
-        h7.j_2.e(measurable, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, receiverName);
 
         // The second and fourth bounds both come from g, so those two are equal. The first and
         // third come from i and j.

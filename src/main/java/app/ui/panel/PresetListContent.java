@@ -77,7 +77,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
             p0.b_2.q(setLocals, columnLocals, composer);
             a2.g_2 setCompositeKey = a2.h_2.f;
             // Same rule as the key write for the list and row nodes below.
-            if (composer.Q || !h7.j_2.a(composer.K(), columnKey)) {
+            if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 a3.a_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -134,7 +134,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
             }
             p0.b_2.q(setMeasurePolicy, listPolicy, composer);
             p0.b_2.q(setLocals, listLocals, composer);
-            if (composer.Q || !h7.j_2.a(composer.K(), listKey)) {
+            if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                 a3.a_2.q(listKey, composer, listKey, setCompositeKey);
             }
             p0.b_2.q(setModifier, listMaterialized, composer);
@@ -193,7 +193,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                 p0.b_2.q(a2.h_2.e, rowPolicy, composer);
                 p0.b_2.q(a2.h_2.d, rowLocals, composer);
                 a2.g_2 setRowKey = a2.h_2.f;
-                if (composer.Q || !h7.j_2.a(composer.K(), rowKey)) {
+                if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     a3.a_2.q(rowKey, composer, rowKey, setRowKey);
                 }
                 p0.b_2.q(a2.h_2.c, rowMaterialized, composer);
@@ -228,7 +228,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                 }
 
                 // Rejects a null name before the label is drawn.
-                h7.j_2.e(name, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 composer.V(-1274493247);
                 composer.q(false);
 
