@@ -10,10 +10,10 @@ public class InteractionCollector implements FlowCollector<Object> {
     public enum Interaction { PRESS, RELEASE, CANCEL, HOVER_ENTER, HOVER_EXIT, FOCUS, UNFOCUS }
 
     public final int kind;
-    public final support.ValueRef ref;
+    public final kotlin.jvm.internal.Ref.IntRef ref;
     public final Object owner;
 
-    public InteractionCollector(int kind, support.ValueRef ref, Object owner) {
+    public InteractionCollector(int kind, kotlin.jvm.internal.Ref.IntRef ref, Object owner) {
         this.kind = kind;
         this.ref = ref;
         this.owner = owner;

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class StateCollector implements FlowCollector<Object> {
-    public final support.ValueRef presses;
-    public final support.ValueRef hovers;
-    public final support.ValueRef focuses;
+    public final kotlin.jvm.internal.Ref.IntRef presses;
+    public final kotlin.jvm.internal.Ref.IntRef hovers;
+    public final kotlin.jvm.internal.Ref.IntRef focuses;
     public final gestures.GestureNode node;
     public final int kind;
 
-    public StateCollector(support.ValueRef presses, support.ValueRef hovers, support.ValueRef focuses, gestures.GestureNode node, int kind) {
+    public StateCollector(kotlin.jvm.internal.Ref.IntRef presses, kotlin.jvm.internal.Ref.IntRef hovers, kotlin.jvm.internal.Ref.IntRef focuses, gestures.GestureNode node, int kind) {
         this.presses = presses;
         this.hovers = hovers;
         this.focuses = focuses;

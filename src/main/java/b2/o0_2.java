@@ -8,12 +8,12 @@ package b2;
 public final class o0_2 extends h7.k implements g7.e_2 {
     public static final int STEPS = 15;
 
-    public final h7.p_2 accumulator;
+    public final kotlin.jvm.internal.Ref.FloatRef accumulator;
     public final u1.r_2 scope;
     public final g7.c_2 onDrag;
     public final int kind;
 
-    public o0_2(h7.p_2 accumulator, u1.r_2 scope, g7.c_2 onDrag, int kind) {
+    public o0_2(kotlin.jvm.internal.Ref.FloatRef accumulator, u1.r_2 scope, g7.c_2 onDrag, int kind) {
         super(2);
         this.accumulator = accumulator;
         this.scope = scope;
@@ -27,11 +27,11 @@ public final class o0_2 extends h7.k implements g7.e_2 {
         float dx = ((h1.b_2) amountArg).x();
         // The width is the high half of the packed IntSize.
         int width = (int) (((u1.d0_2) scope).A >> 32);
-        accumulator.d += dx / width * STEPS;
-        if (Math.abs(accumulator.d) >= 1f) {
-            long steps = (long) accumulator.d;
+        accumulator.element += dx / width * STEPS;
+        if (Math.abs(accumulator.element) >= 1f) {
+            long steps = (long) accumulator.element;
             onDrag.g(steps);
-            accumulator.d -= steps;
+            accumulator.element -= steps;
         }
         change.a();
         return kotlin.Unit.INSTANCE;

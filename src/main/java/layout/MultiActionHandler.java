@@ -30,7 +30,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
     /**
      * Only handled is kept, and kind is fixed at 8; holder and target are dropped.
      */
-    public MultiActionHandler(NodeHolder holder, e1.e_2 target, h7.o_2 handled) {
+    public MultiActionHandler(NodeHolder holder, e1.e_2 target, kotlin.jvm.internal.Ref.BooleanRef handled) {
         super(1);
         this.kind = 8;
         this.captured = handled;
@@ -120,8 +120,8 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                     x1.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 dropTarget.s = null;
-                h7.o_2 handled = (h7.o_2) subject;
-                handled.d = handled.d;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) subject;
+                handled.element = handled.element;
                 return continueTraversal;
             case 9:
                 e1.e_2 dropNode = (e1.e_2) input;

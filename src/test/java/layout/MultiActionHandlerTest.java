@@ -48,7 +48,7 @@ public class MultiActionHandlerTest {
         assertTrue(parent.lines().values.isEmpty());
 
         // 8: detached nodes skip their subtree; a leftover self reference is reported and cleared
-        h7.o_2 handled = new h7.o_2();
+        kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
         MultiActionHandler start = new MultiActionHandler(new NodeHolder(null), null, handled);
         e1.e_2 detached = new e1.e_2(), stale = new e1.e_2();
         detached.q = false;
@@ -58,7 +58,7 @@ public class MultiActionHandlerTest {
         assertEquals(TraversalStep.ContinueTraversal, start.g(stale));
         assertNull(stale.s);
         assertEquals(List.of("DragAndDropTarget self reference must be null at the start of a drag and drop session"), x1.a_2.reported);
-        assertFalse(handled.d);
+        assertFalse(handled.element);
 
         // 9: the current child target chain and its attached descendants are cleared
         e1.e_2 root = new e1.e_2(), target = new e1.e_2(), grand = new e1.e_2(), skipped = new e1.e_2();

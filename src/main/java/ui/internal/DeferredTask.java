@@ -3,7 +3,7 @@ package ui.internal;
 import layout.NodeDrawScope;
 import layout.NodeUtils;
 
-import h7.s_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collection;
 
@@ -157,8 +157,8 @@ public final class DeferredTask implements g7.a_2 {
                 node.x = node.s.a(drawScope.canvasScope.c(), drawScope.getLayoutDirection(), drawScope);
                 return unit;
             default:
-                s_2 ref = (s_2) subject;
-                ref.d = NodeUtils.readLocal((g0_2) target, c0_2.a);
+                Ref.ObjectRef ref = (Ref.ObjectRef) subject;
+                ref.element = NodeUtils.readLocal((g0_2) target, c0_2.a);
                 return unit;
         }
     }

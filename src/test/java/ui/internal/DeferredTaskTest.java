@@ -64,8 +64,8 @@ public class DeferredTaskTest {
 
         app.lazy.k1_2 locals = new app.lazy.k1_2();
         locals.put(y1.c0_2.a, "pinned");
-        h7.s_2 ref = new h7.s_2();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         new DeferredTask(3, ref, new y.g0_2(locals)).b();
-        assertEquals("pinned", ref.d);
+        assertEquals("pinned", ref.element);
     }
 }

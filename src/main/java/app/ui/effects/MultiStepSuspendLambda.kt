@@ -20,7 +20,7 @@ import motion.FrameLambda
 import platform.ScopedTask
 import pointer.PointerInputNode
 import state.ValueHolder
-import support.ValueRef
+import kotlin.jvm.internal.Ref
 import tasks.PendingTask
 import tracking.StateCollector
 import util.Gestures
@@ -87,7 +87,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ref = ValueRef()
+                        val ref = Ref.IntRef()
                         val owner = target as Owner
                         val flow = owner.source.flow
                         val collector = InteractionCollector(2, ref, owner)
@@ -154,9 +154,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val firstRef = ValueRef()
-                        val secondRef = ValueRef()
-                        val thirdRef = ValueRef()
+                        val firstRef = Ref.IntRef()
+                        val secondRef = Ref.IntRef()
+                        val thirdRef = Ref.IntRef()
                         val node = target as GestureNode
                         val flow = node.source.flow
                         val collector = StateCollector(firstRef, secondRef, thirdRef, node, 1)

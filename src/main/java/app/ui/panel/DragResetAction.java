@@ -8,11 +8,11 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
 
     public final w.w_2 state;
 
-    public final h7.p_2 dragState;
+    public final kotlin.jvm.internal.Ref.FloatRef dragState;
 
     public final g7.a_2 onEnd;
 
-    public DragResetAction(w.w_2 state, h7.p_2 dragState, g7.a_2 onEnd, int kind) {
+    public DragResetAction(w.w_2 state, kotlin.jvm.internal.Ref.FloatRef dragState, g7.a_2 onEnd, int kind) {
         super(0);
 
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
 
     @Override
     public final Object b() {
-        // All four kinds do the same thing: set the state to FALSE, zero dragState.d, then run
+        // All four kinds do the same thing: set the state to FALSE, zero dragState.element, then run
         // onEnd.
         switch (this.kind) {
             default:
@@ -32,7 +32,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
 
                 // The accumulator is cleared before onEnd runs, so the callback and the next drag
                 // both start from 0.
-                this.dragState.d = 0.0f;
+                this.dragState.element = 0.0f;
                 this.onEnd.b();
 
                 return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 released = Boolean.FALSE;
                 this.state.a(released);
 
-                this.dragState.d = 0.0f;
+                this.dragState.element = 0.0f;
                 this.onEnd.b();
 
                 return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 released = Boolean.FALSE;
                 this.state.a(released);
 
-                this.dragState.d = 0.0f;
+                this.dragState.element = 0.0f;
                 this.onEnd.b();
 
                 return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 released = Boolean.FALSE;
                 this.state.a(released);
 
-                this.dragState.d = 0.0f;
+                this.dragState.element = 0.0f;
                 this.onEnd.b();
 
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(u1.r_2 scope, y6.d_2 continuation) {
         // A new accumulator is made for each invocation. The move callback and the end and cancel
         // actions share it, so a reset in one is seen by the others.
-        h7.p_2 dragOffset = new h7.p_2();
+        kotlin.jvm.internal.Ref.FloatRef dragOffset = new kotlin.jvm.internal.Ref.FloatRef();
 
         w.w_2 pressState = this.state;
         BoolSetter onStart = new BoolSetter(pressState, 0);
