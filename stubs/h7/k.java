@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda).
 package h7;
 
-public abstract class k implements u6.c_2, java.io.Serializable {
+public abstract class k implements kotlin.Function<Object>, java.io.Serializable {
     private final int arity;
 
     public k(int arity) {

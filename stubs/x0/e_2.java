@@ -4,7 +4,7 @@ package x0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements g7.e_2, g7.f_2, Function2, Function3 {
+public final class e_2 implements g7.e_2, g7.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public Object lambda;
 
     public e_2(Object lambda) {

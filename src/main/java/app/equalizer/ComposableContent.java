@@ -13,7 +13,7 @@ public final class ComposableContent extends h7.k implements g7.e_2 {
     public final int mode;
     public final int flags;
     public final Object first;
-    public final u6.c_2 second;
+    public final kotlin.Function second;
 
     /**
      * i2 is never read.

@@ -59,7 +59,7 @@ public final class DefaultProvider implements g7.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 11:
                 s_2.d("Unexpected call to default provider");
-                throw new f2.e_2();
+                throw new kotlin.KotlinNothingValueException();
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13:

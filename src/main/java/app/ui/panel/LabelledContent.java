@@ -13,7 +13,7 @@ public final class LabelledContent extends h7.k implements g7.e_2 {
 
     public final long endColor;
 
-    public final u6.c_2 onClick;
+    public final kotlin.Function onClick;
 
     public LabelledContent(b1.o_2 text, long startColor, long endColor, g7.c_2 onClick, int flags) {
         super(2);
@@ -22,7 +22,7 @@ public final class LabelledContent extends h7.k implements g7.e_2 {
         this.text = text;
         this.startColor = startColor;
         this.endColor = endColor;
-        this.onClick = (u6.c_2) onClick;
+        this.onClick = (kotlin.Function) onClick;
     }
 
     public LabelledContent(String text, long startColor, long endColor, g7.c_2 onClick, int flags) {
