@@ -1,7 +1,10 @@
 // Stand-in for a content-forwarding composable lambda (a Compose lambda class); kind 3 runs the wrapped content.
 package b1;
 
-public final class k extends h7.k implements g7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class k extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -12,7 +15,7 @@ public final class k extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((g7.e_2) content).f(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a placement block that places one placeable at the origin (the measure lambdas' placeable.place(0, 0)).
 package f1;
 
-public final class g_2 extends h7.k implements g7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function1 {
     public final y1.e0_2 placeable;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class g_2 extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         y1.d0_2.h((y1.d0_2) scope, placeable, 0L);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for assorted Compose top-level functions (BasicText, Font, composed-modifier materialize, roundToLong, Size.center, and three composables known by their restart lambdas).
 package j7;
 
+import kotlin.jvm.functions.Function0;
 import app.lazy.Composer;
 import app.lazy.RestartScope;
 import node.UiNode;
@@ -36,7 +37,7 @@ public class a_2 {
         for (UiModifier element : ui.Modifiers.flatten(modifier)) {
             if (element instanceof b1.ComposedModifier) {
                 composer.startReplaceGroup(1219399079);
-                UiModifier made = (UiModifier) ((b1.ComposedModifier) element).factory.d(b1.l.a, composer, 0);
+                UiModifier made = (UiModifier) ((b1.ComposedModifier) element).factory.invoke(b1.l.a, composer, 0);
                 composer.end(false);
                 element = I(made, composer);
             }
@@ -61,7 +62,7 @@ public class a_2 {
     }
 
     // A composable known by its restart lambda: a "TimedContent" node with enabled and the duration; content is its action.
-    public static void d(boolean enabled, long durationMillis, g7.a_2 content, Composer composer, int changed) {
+    public static void d(boolean enabled, long durationMillis, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1139240577);
         UiNode node = composer.emitNode("TimedContent", b1.l.a);
         node.checked = enabled;
@@ -76,7 +77,7 @@ public class a_2 {
     }
 
     // A composable known by its restart lambda: a "TitledContent" node with its index and enabled flag; content is its action.
-    public static void f(g7.a_2 content, int index, long padding, b1.o_2 modifier, boolean enabled, Composer composer, int changed) {
+    public static void f(Function0 content, int index, long padding, b1.o_2 modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1521460123);
         UiNode node = composer.emitNode("TitledContent", modifier);
         node.value = index;

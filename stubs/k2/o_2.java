@@ -1,7 +1,11 @@
 // Stand-in for a run-at-once executor lambda (a Compose lambda class, (() -> Unit) -> Unit): g runs the block it is given.
 package k2;
 
-public final class o_2 extends h7.k implements g7.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda implements Function1 {
     public final int kind;
 
     public o_2(int kind) {
@@ -10,8 +14,8 @@ public final class o_2 extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public Object g(Object block) {
-        ((g7.a_2) block).b();
+    public Object invoke(Object block) {
+        ((Function0) block).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

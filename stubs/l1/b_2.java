@@ -1,15 +1,17 @@
 // Stand-in for a graphics layer (androidx.compose.ui.graphics.layer.GraphicsLayer): clip flags, clip path, and its draw block.
 package l1;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     // clip, and whether the outline is a path.
     public boolean n;
     public boolean w;
     public i1.i_2 l_2;
-    public g7.c_2 drawBlock;
+    public Function1 drawBlock;
     public int draws;
 
-    public b_2(g7.c_2 drawBlock) {
+    public b_2(Function1 drawBlock) {
         this.drawBlock = drawBlock;
     }
 
@@ -18,7 +20,7 @@ public class b_2 {
         draws++;
         scope.z().ops.add("layer");
         if (drawBlock != null) {
-            drawBlock.g(scope);
+            drawBlock.invoke(scope);
         }
     }
 }

@@ -20,7 +20,7 @@ public class AlignmentCollector {
         AlignmentOwner self = (AlignmentOwner) owner;
         MultiActionHandler visitor = new MultiActionHandler(0, this);
         for (AlignmentOwner child : self.children) {
-            visitor.g(child);
+            visitor.invoke(child);
         }
         values.putAll(self.innerCoordinator().alignmentLines);
         dirty = false;

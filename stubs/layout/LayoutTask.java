@@ -2,23 +2,24 @@
 // at once when layout has happened, else when layout() comes.
 package layout;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 public class LayoutTask {
-    public final g7.a_2 work;
+    public final Function0 work;
     public boolean laidOut;
     public final List<Continuation<Object>> waiting = new ArrayList<>();
 
-    public LayoutTask(g7.a_2 work) {
+    public LayoutTask(Function0 work) {
         this.work = work;
     }
 
     public Object execute(Object continuation) {
         if (laidOut) {
-            return work.b();
+            return work.invoke();
         }
         waiting.add((Continuation<Object>) continuation);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -30,7 +31,7 @@ public class LayoutTask {
         List<Continuation<Object>> resumed = new ArrayList<>(waiting);
         waiting.clear();
         for (Continuation<Object> continuation : resumed) {
-            continuation.resumeWith(work.b());
+            continuation.resumeWith(work.invoke());
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's node helpers (androidx.compose.ui.node.DelegatableNodeKt, LayoutNodeKt, CompositionLocalConsumerModifierNodeKt).
 package layout;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayDeque;
 
 public final class NodeUtils {
@@ -21,14 +22,14 @@ public final class NodeUtils {
 
     // Visits the descendants of node in depth-first order; a visit answering ContinueTraversal goes into
     // that child's subtree, SkipSubtreeAndContinueTraversal passes it over, CancelTraversal ends the walk.
-    public static void traverseChildren(e1.e_2 node, g7.c_2 visitor) {
+    public static void traverseChildren(e1.e_2 node, Function1 visitor) {
         ArrayDeque<e1.e_2> stack = new ArrayDeque<>();
         for (int i = node.children.size() - 1; i >= 0; i--) {
             stack.push(node.children.get(i));
         }
         while (!stack.isEmpty()) {
             e1.e_2 child = stack.pop();
-            Object step = visitor.g(child);
+            Object step = visitor.invoke(child);
             if (step == TraversalStep.CancelTraversal) {
                 return;
             }

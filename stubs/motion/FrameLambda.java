@@ -3,7 +3,7 @@ package motion;
 
 import kotlin.jvm.functions.Function1;
 
-public class FrameLambda implements Function1<Long, Object>, g7.c_2 {
+public class FrameLambda implements Function1<Long, Object> {
     public final int kind;
 
     public FrameLambda(int kind) {
@@ -12,7 +12,4 @@ public class FrameLambda implements Function1<Long, Object>, g7.c_2 {
 
     @Override
     public Object invoke(Long frameTimeNanos) { return frameTimeNanos; }
-
-    @Override
-    public Object g(Object frameTimeNanos) { return invoke((Long) frameTimeNanos); }
 }

@@ -1,21 +1,22 @@
 // Stand-in for an input event handler node: g sees each event (and runs onEvent), i is an optional listener after it.
 package o1;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements g7.c_2 {
-    public final g7.c_2 onEvent;
-    public g7.c_2 i;
+public class c_2 implements Function1 {
+    public final Function1 onEvent;
+    public Function1 i;
     public final List<b0_2> seen = new ArrayList<>();
 
-    public c_2(g7.c_2 onEvent) {
+    public c_2(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object g(Object event) {
+    public Object invoke(Object event) {
         seen.add((b0_2) event);
-        return onEvent != null ? onEvent.g(event) : kotlin.Unit.INSTANCE;
+        return onEvent != null ? onEvent.invoke(event) : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a content box and the coroutine-context element defaults (androidx.compose.foundation.layout.BoxKt.Box, kotlin CoroutineContext.Element.DefaultImpls).
 package s1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     // Box(modifier, content): a "Box" node with what content emits.
-    public static void d(b1.o_2 modifier, g7.e_2 content, app.lazy.Composer composer, int changed) {
+    public static void d(b1.o_2 modifier, Function2 content, app.lazy.Composer composer, int changed) {
         composer.startRestartGroup(-1990474327);
         composer.emitNode("Box", modifier);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
         app.lazy.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's modifier chaining (androidx.compose.ui.CombinedModifier and Modifier.foldIn).
 package ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class Modifiers {
     }
 
     // Modifier.composed(factory): made when a layout materializes its modifier (j7.a_2.I).
-    public static b1.o_2 composed(UiModifier modifier, g7.f_2 factory) {
+    public static b1.o_2 composed(UiModifier modifier, Function3 factory) {
         return (b1.o_2) modifier.then(new b1.ComposedModifier(factory));
     }
 

@@ -18,13 +18,13 @@ public final class Gestures {
                 if (result instanceof kotlin.Result.Failure) {
                     continuation.resumeWith(result);
                 } else {
-                    continuation.resumeWith(handler.onGesture.g(result));
+                    continuation.resumeWith(handler.onGesture.invoke(result));
                 }
             }
         });
         if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return event;
         }
-        return handler.onGesture.g(event);
+        return handler.onGesture.invoke(event);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable.RememberSaveableKt); a is the auto saver.
 package y0;
 
+import kotlin.jvm.functions.Function0;
 import app.lazy.Composer;
 
 public final class h_2 {
@@ -12,7 +13,7 @@ public final class h_2 {
         boolean changed = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (changed || value == app.lazy.RememberDefaults.EMPTY) {
-            value = init instanceof g7.a_2 ? ((g7.a_2) init).b() : ((kotlin.jvm.functions.Function0) init).invoke();
+            value = init instanceof Function0 ? ((Function0) init).invoke() : ((kotlin.jvm.functions.Function0) init).invoke();
             composer.updateRememberedValue(value);
         }
         composer.end(false);

@@ -1,10 +1,11 @@
 // Stand-in for a coroutine context (kotlin.coroutines.CoroutineContext): fold c, get f, minusKey g, plus p.
 package y6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 public interface i_2 extends CoroutineContext {
-    default Object c(g7.e_2 operation, Object initial) { return fold(initial, (acc, element) -> operation.f(acc, element)); }
+    default Object c(Function2 operation, Object initial) { return fold(initial, (acc, element) -> operation.invoke(acc, element)); }
 
     default g_2 f(h_2 key) { return key.find(this); }
 

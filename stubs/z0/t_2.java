@@ -2,6 +2,8 @@
 // applied changes to observed objects re-run their scope's callback through the executor.
 package z0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -9,12 +11,12 @@ import java.util.Map;
 import java.util.Set;
 
 public class t_2 {
-    public final g7.c_2 executor;
+    public final Function1 executor;
     public final Map<Object, List<Object>> observed = new IdentityHashMap<>();
     public kotlin.jvm.functions.Function2 applyObserver;
     public int notifications;
 
-    public t_2(g7.c_2 executor) {
+    public t_2(Function1 executor) {
         this.executor = executor;
     }
 
@@ -47,7 +49,7 @@ public class t_2 {
     }
 
     // observeReads: records that scope read stateObject, so a change of it calls onChanged with scope.
-    public void observe(Object stateObject, Object scope, g7.c_2 onChanged) {
+    public void observe(Object stateObject, Object scope, Function1 onChanged) {
         observed.computeIfAbsent(stateObject, k -> new ArrayList<>()).add(new Object[] {scope, onChanged});
     }
 
@@ -65,10 +67,10 @@ public class t_2 {
             return;
         }
         Notify send = new Notify(hits);
-        executor.g(send);
+        executor.invoke(send);
     }
 
-    final class Notify implements g7.a_2, kotlin.jvm.functions.Function0<Object> {
+    final class Notify implements Function0<Object> {
         final List<Object[]> hits;
 
         Notify(List<Object[]> hits) {
@@ -76,17 +78,12 @@ public class t_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             for (Object[] hit : hits) {
-                ((g7.c_2) hit[1]).g(hit[0]);
+                ((Function1) hit[1]).invoke(hit[0]);
                 notifications++;
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            return b();
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose composition local (androidx.compose.runtime.ProvidableCompositionLocal).
 package app.lazy;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidedLocal {
     public final Object defaultFactory;
 
@@ -8,10 +10,10 @@ public class ProvidedLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    // The default is a value or a factory (g7.a_2 or kotlin Function0) that makes it.
+    // The default is a value or a factory (Function0 or kotlin Function0) that makes it.
     public Object defaultValue() {
-        if (defaultFactory instanceof g7.a_2) {
-            return ((g7.a_2) defaultFactory).b();
+        if (defaultFactory instanceof Function0) {
+            return ((Function0) defaultFactory).invoke();
         }
         if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();

@@ -1,8 +1,10 @@
 // Stand-in for Compose's static composition local (androidx.compose.runtime.StaticProvidableCompositionLocal).
 package app.lazy;
 
+import kotlin.jvm.functions.Function0;
+
 public class n2_2 extends ProvidedLocal {
-    public n2_2(g7.a_2 defaultFactory) {
+    public n2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

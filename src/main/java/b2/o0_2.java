@@ -1,19 +1,23 @@
 package b2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A drag callback of the app's sliders. Kind 2 is the slider's drag step: it adds the horizontal
  * movement, as a share of the width times the slider's 15 steps, to the accumulator and hands each
  * whole step on to onDrag, keeping the remainder for the next move.
  */
-public final class o0_2 extends h7.k implements g7.e_2 {
+public final class o0_2 extends Lambda implements Function2 {
     public static final int STEPS = 15;
 
     public final kotlin.jvm.internal.Ref.FloatRef accumulator;
     public final u1.r_2 scope;
-    public final g7.c_2 onDrag;
+    public final Function1 onDrag;
     public final int kind;
 
-    public o0_2(kotlin.jvm.internal.Ref.FloatRef accumulator, u1.r_2 scope, g7.c_2 onDrag, int kind) {
+    public o0_2(kotlin.jvm.internal.Ref.FloatRef accumulator, u1.r_2 scope, Function1 onDrag, int kind) {
         super(2);
         this.accumulator = accumulator;
         this.scope = scope;
@@ -22,7 +26,7 @@ public final class o0_2 extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object changeArg, Object amountArg) {
+    public Object invoke(Object changeArg, Object amountArg) {
         u1.s_2 change = (u1.s_2) changeArg;
         float dx = ((h1.b_2) amountArg).x();
         // The width is the high half of the packed IntSize.
@@ -30,7 +34,7 @@ public final class o0_2 extends h7.k implements g7.e_2 {
         accumulator.element += dx / width * STEPS;
         if (Math.abs(accumulator.element) >= 1f) {
             long steps = (long) accumulator.element;
-            onDrag.g(steps);
+            onDrag.invoke(steps);
             accumulator.element -= steps;
         }
         change.a();

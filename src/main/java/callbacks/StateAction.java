@@ -1,12 +1,14 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.z0_2;
 
 /**
  * One action on a boolean state, by kind: 3 hides and 4 shows the equalizer, 5 opens and 6 closes
  * the preset dialog.
  */
-public class StateAction extends h7.k implements g7.a_2 {
+public class StateAction extends Lambda implements Function0 {
     public final z0_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public class StateAction extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 3:
             case 6:

@@ -1,5 +1,8 @@
 package layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -17,7 +20,7 @@ import ui.internal.DefaultProvider;
  * One callback handles many kinds: captured is the per-kind subject and input is the call
  * argument.
  */
-public final class MultiActionHandler extends h7.k implements g7.c_2 {
+public final class MultiActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -37,7 +40,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subject = this.captured;
         TraversalStep continueTraversal = TraversalStep.ContinueTraversal;
@@ -102,9 +105,9 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 k1.d_2 drawScope = (k1.d_2) input;
                 b2.x1_2 layerOwner = (b2.x1_2) subject;
                 i1.o_2 canvas = drawScope.z().canvas();
-                g7.e_2 drawBlock = layerOwner.g;
+                Function2 drawBlock = layerOwner.g;
                 if (drawBlock != null) {
-                    drawBlock.f(canvas, (l1.b_2) drawScope.z().layer);
+                    drawBlock.invoke(canvas, (l1.b_2) drawScope.z().layer);
                     return unit;
                 }
                 return unit;
@@ -134,7 +137,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                     // The child is handled by a fresh kind-9 visitor, and its children are walked
                     // only if that visit continues.
                     MultiActionHandler visitor = new MultiActionHandler(9, holder);
-                    if (visitor.g(child) == continueTraversal) {
+                    if (visitor.invoke(child) == continueTraversal) {
                         NodeUtils.traverseChildren(child, visitor);
                     }
                 }
@@ -230,17 +233,17 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 o1.c_2 handler = (o1.c_2) subject;
                 // The handler sees the event first, then the optional listener gets the same
                 // event.
-                handler.g(pointerEvent);
-                g7.c_2 listener = handler.i;
+                handler.invoke(pointerEvent);
+                Function1 listener = handler.i;
                 if (listener != null) {
-                    listener.g(pointerEvent);
+                    listener.invoke(pointerEvent);
                     return unit;
                 }
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter(input, "it");
                 // The input is ignored, and the call always delegates to the provider.
-                return ((DefaultProvider) subject).b();
+                return ((DefaultProvider) subject).invoke();
             case 18:
                 m7.b_2 range = (m7.d_2) input;
                 Intrinsics.checkNotNullParameter(range, "it");
@@ -256,7 +259,7 @@ public final class MultiActionHandler extends h7.k implements g7.c_2 {
                 return unit;
             case 20:
                 MotionEvent motionEvent = (MotionEvent) input;
-                ((u1.t_2) subject).d().g(motionEvent);
+                ((u1.t_2) subject).d().invoke(motionEvent);
                 return unit;
             case 21:
                 Throwable cause = (Throwable) input;

@@ -1,8 +1,10 @@
 package layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceChildrenAction extends h7.k implements g7.a_2 {
+public final class PlaceChildrenAction extends Lambda implements Function0 {
 
     public final PassDelegate delegate;
 
@@ -17,7 +19,7 @@ public final class PlaceChildrenAction extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LayoutDelegate layoutDelegate = this.delegate.layoutDelegate;
         y1.d0_2 placementScope = null;
         // Use the parent's placement scope when there is one, else the owner's.

@@ -1,5 +1,8 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioManager;
 
 import app.equalizer.ViewUtils;
@@ -9,7 +12,7 @@ import app.lazy.Composer;
 import viewmodel.MainViewModel;
 
 /** Restarts EqualizerScreen (kind 6) or EqualizerBands (kind 7) with the captured arguments. */
-public final class ScreenRestartLambda extends h7.k implements g7.e_2 {
+public final class ScreenRestartLambda extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final MainViewModel model;
@@ -24,12 +27,12 @@ public final class ScreenRestartLambda extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int updated = p0.b_2.s(flags | 1);
         if (kind == 6) {
             ViewUtils.EqualizerScreen(model, (AudioManager) argument, (Composer) composer, updated);
         } else {
-            ViewUtils.EqualizerBands(model, (g7.a_2) argument, (Composer) composer, updated);
+            ViewUtils.EqualizerBands(model, (Function0) argument, (Composer) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

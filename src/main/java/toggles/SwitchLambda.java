@@ -1,5 +1,7 @@
 package toggles;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.ValueState;
 import app.lazy.z0_2;
 
@@ -11,7 +13,7 @@ import viewmodel.MainViewModel;
  * The equalizer switch (kind 3): stores the new value in the saved equalizerEnabled state and turns
  * the model's equalizer on or off. The selected preset is only reported.
  */
-public final class SwitchLambda extends h7.k implements g7.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final MainViewModel model;
     public final ValueState enabled;
     public final ValueState presetSelected;
@@ -26,7 +28,7 @@ public final class SwitchLambda extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         boolean on = (Boolean) value;
         ((z0_2) enabled).setValue(on);
         Logger.INSTANCE.log("Equalizer switch: " + on + ", preset " + presetSelected.getValue());

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioManager;
 
 import app.equalizer.ViewUtils;
@@ -9,7 +11,7 @@ import app.lazy.Composer;
 import viewmodel.MainViewModel;
 
 /** Restarts VolumeSlider (kind 5) or LoudnessBassSliders (kind 6) with the captured argument. */
-public final class RestartLambda extends h7.k implements g7.e_2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final Object argument;
@@ -22,7 +24,7 @@ public final class RestartLambda extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int updated = p0.b_2.s(flags | 1);
         if (kind == 5) {
             ViewUtils.VolumeSlider((AudioManager) argument, (Composer) composer, updated);

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioManager;
 
 import app.lazy.ValueState;
@@ -8,7 +10,7 @@ import app.lazy.z0_2;
 import logging.Logger;
 
 /** The volume slider (kind 10): sets the music stream volume and saves it in sliderVolumePosition. */
-public final class VolumeChangeLambda extends h7.k implements g7.c_2 {
+public final class VolumeChangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final AudioManager audioManager;
     public final ValueState position;
@@ -21,7 +23,7 @@ public final class VolumeChangeLambda extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         int volume = ((Number) value).intValue();
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
         ((z0_2) position).setValue(volume);

@@ -1,5 +1,6 @@
 package uihelpers;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.media.AudioManager;
 
@@ -28,7 +29,7 @@ public final class UiHelpers {
     }
 
     /** The volume slider: a "Volume" seek bar over the music stream's 0..max volume, height dp tall. */
-    public static void slider(UiModifier modifier, long position, g7.c_2 onChange, int height, Composer composer, int changed) {
+    public static void slider(UiModifier modifier, long position, Function1 onChange, int height, Composer composer, int changed) {
         composer.startRestartGroup(-1402905111);
         AudioManager audioManager = ((Context) composer.consume(b2.s0_2.b)).getSystemService(AudioManager.class);
         android.support.v4.media.session.b_2.seekBar("Volume", androidx.compose.foundation.layout.c_2.c(modifier, height), position,

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import androidx.compose.ui.window.Dialogs;
@@ -27,7 +29,7 @@ public final class Widgets {
     }
 
     /** An effect's label, its strength slider (0..1) and its on/off switch. */
-    public static void toggleSlider(String label, float value, g7.c_2 onChange, boolean enabled, g7.c_2 onToggle, Composer composer,
+    public static void toggleSlider(String label, float value, Function1 onChange, boolean enabled, Function1 onToggle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1792573271);
         composer.emitNode("Column", b1.l.a);
@@ -46,7 +48,7 @@ public final class Widgets {
      * The preset dialog: the list of names with the selected one marked. Picking a name closes the
      * dialog (onDismiss) and then hands its index to onSelect.
      */
-    public static void presetDialog(g7.a_2 onDismiss, int selected, List names, g7.c_2 onSelect, Composer composer, int changed) {
+    public static void presetDialog(Function0 onDismiss, int selected, List names, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1306614519);
         m0.b_2 colors = (m0.b_2) composer.consume(material.ColorLocals.local);
         Dialogs.dialog(onDismiss, x0.j_2.d(-1493040389, new PresetListContent(colors, names, onDismiss, onSelect, selected), composer),
@@ -61,7 +63,7 @@ public final class Widgets {
      * The preset header: its title, which opens the presets, and its icon, which turns to the
      * visualizer. selected is only handed on to the restart.
      */
-    public static void headerRow(UiModifier modifier, String title, Integer icon, boolean selected, g7.a_2 onOpen, g7.a_2 onVisualizer,
+    public static void headerRow(UiModifier modifier, String title, Integer icon, boolean selected, Function0 onOpen, Function0 onVisualizer,
             Composer composer, int changed) {
         composer.startRestartGroup(-478214457);
         composer.emitNode("Row", androidx.compose.foundation.layout.c_2.b(modifier, 1f));

@@ -25,7 +25,7 @@ public class MultiActionHandlerTest {
     static final Object UNIT = kotlin.Unit.INSTANCE;
 
     static Object run(int kind, Object captured, Object input) {
-        return new MultiActionHandler(kind, captured).g(input);
+        return new MultiActionHandler(kind, captured).invoke(input);
     }
 
     @Test
@@ -54,8 +54,8 @@ public class MultiActionHandlerTest {
         detached.q = false;
         stale.s = new e1.e_2();
         x1.a_2.reported.clear();
-        assertEquals(TraversalStep.SkipSubtreeAndContinueTraversal, start.g(detached));
-        assertEquals(TraversalStep.ContinueTraversal, start.g(stale));
+        assertEquals(TraversalStep.SkipSubtreeAndContinueTraversal, start.invoke(detached));
+        assertEquals(TraversalStep.ContinueTraversal, start.invoke(stale));
         assertNull(stale.s);
         assertEquals(List.of("DragAndDropTarget self reference must be null at the start of a drag and drop session"), x1.a_2.reported);
         assertFalse(handled.element);

@@ -12,7 +12,7 @@ public class PlaceChildrenActionTest {
         outer.lookahead = new LookaheadNode(outer);
         LayoutDelegate delegate = new LayoutDelegate(node, outer);
         delegate.detached = detached;
-        new PlaceChildrenAction(new PassDelegate(delegate), owner, 0x500000003L).b();
+        new PlaceChildrenAction(new PassDelegate(delegate), owner, 0x500000003L).invoke();
         assertEquals(0x500000003L, outer.lookahead.position);
         return outer.lookahead.placedIn;
     }

@@ -1,6 +1,7 @@
 // Stand-in for background, clickable and scroll modifiers (androidx.compose.foundation.BackgroundKt, ClickableKt, ScrollKt).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
 public final class a_2 {
@@ -10,7 +11,7 @@ public final class a_2 {
     }
 
     // clickable(enabled, onClick); mask bit 0 defaults enabled to true.
-    public static b1.o_2 b(UiModifier modifier, boolean enabled, g7.a_2 onClick, int mask) {
+    public static b1.o_2 b(UiModifier modifier, boolean enabled, Function0 onClick, int mask) {
         return (b1.o_2) modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 

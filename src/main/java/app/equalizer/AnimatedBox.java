@@ -1,12 +1,15 @@
 package app.equalizer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import b1.o_2;
 
 import callbacks.StateAction;
 
 import components.Controls;
 
-import h7.k;
 
 import app.lazy.l;
 import app.lazy.r_2;
@@ -23,7 +26,7 @@ import viewmodel.MainViewModel;
  * Kind 0 shows an action button, kind 1 the loudness and bass sliders, and any other kind returns
  * a remembered pointer-input element. state's type depends on kind.
  */
-public final class AnimatedBox extends k implements g7.f_2 {
+public final class AnimatedBox extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -33,8 +36,8 @@ public final class AnimatedBox extends k implements g7.f_2 {
         this.state = obj;
     }
 
-    @Override  // g7.f_2
-    public final Object d(Object p0, Object p1, Object p2) {
+    @Override  // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 j_2 $this$AnimatedVisibility = (j_2) p0;
@@ -53,7 +56,7 @@ public final class AnimatedBox extends k implements g7.f_2 {
                     remembered = new StateAction(state, 4);
                     $composer.e0(remembered);
                 }
-                g7.a_2 callback = (g7.a_2) remembered;
+                Function0 callback = (Function0) remembered;
                 $composer.q(false);
                 Controls.ActionButton(scale, callback, $composer, 54);
                 return kotlin.Unit.INSTANCE;
@@ -79,7 +82,7 @@ public final class AnimatedBox extends k implements g7.f_2 {
                 t_2 pointerInputElement = (t_2) remembered;
                 // The element itself is remembered, but a is reassigned on every call so it always
                 // holds the current state.
-                pointerInputElement.a = (g7.c_2) this.state;
+                pointerInputElement.a = (Function1) this.state;
                 // b must be read before it is nulled, or the previous one's e would never be
                 // cleared.
                 w_2 previous = pointerInputElement.b;

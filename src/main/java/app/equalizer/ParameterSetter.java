@@ -1,5 +1,7 @@
 package app.equalizer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 import model.EffectStrength;
@@ -15,7 +17,7 @@ import viewmodel.MainViewModel;
  * strength, 11 toggles loudness, and 12 sets bass-boost strength. Any other index toggles bass
  * boost and needs a Boolean argument.
  */
-public final class ParameterSetter extends h7.k implements g7.c_2 {
+public final class ParameterSetter extends Lambda implements Function1 {
     public final int index;
     public final MainViewModel model;
     public final z0_2 state;
@@ -29,8 +31,8 @@ public final class ParameterSetter extends h7.k implements g7.c_2 {
         this.state = state;
     }
 
-    @Override  // g7.c_2
-    public final Object g(Object p0) {
+    @Override  // Function1
+    public final Object invoke(Object p0) {
         switch (this.index) {
             case 0: {
                 long value = ((Number) p0).longValue();

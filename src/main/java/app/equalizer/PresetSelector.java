@@ -1,5 +1,7 @@
 package app.equalizer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ import viewmodel.MainViewModel;
  * This handles a preset choice. It turns enabled off, stores the index, then writes all ten band
  * levels from that preset.
  */
-public final class PresetSelector extends h7.k implements g7.c_2 {
+public final class PresetSelector extends Lambda implements Function1 {
     public final MainViewModel equalizer;
     public final z0_2 enabled;
     public final z0_2 presetIndex;
@@ -63,8 +65,8 @@ public final class PresetSelector extends h7.k implements g7.c_2 {
         this.band9Level = band9Level;
     }
 
-    @Override  // g7.c_2
-    public final Object g(Object p0) {
+    @Override  // Function1
+    public final Object invoke(Object p0) {
         int index = ((Number) p0).intValue();
         Logger.INSTANCE.log("Main Preset selected: " + index);
         // enabled is turned off before any band level changes.

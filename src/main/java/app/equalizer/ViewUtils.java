@@ -1,5 +1,7 @@
 package app.equalizer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -51,8 +53,6 @@ import drawing.IconBoxRestartLambda;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleTables;
 
-import g7.a_2;
-import g7.c_2;
 
 import graphics.ColorConversions;
 
@@ -333,7 +333,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void IconBox(UiModifier modifier, c_2 onDraw, Composer composer, int i) {
+    public static final void IconBox(UiModifier modifier, Function1 onDraw, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int i2 = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(onDraw) ? 32 : 16);
         // The changed() results are merged into the caller's flags. The spacer is skipped only
@@ -528,7 +528,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void PresetSliders(int i, c_2 onSelect, a_2 onDismiss, Composer composer, int i2) {
+    public static final void PresetSliders(int i, Function1 onSelect, Function0 onDismiss, Composer composer, int i2) {
         composer.startRestartGroup(-584796152);
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedInstance(onSelect) ? 32 : 16);
         // Skipping happens only when neither the index nor the callback changed and the composer
@@ -578,7 +578,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void EqualizerBands(MainViewModel model, a_2 onVisualizer, Composer composer, int i) {
+    public static final void EqualizerBands(MainViewModel model, Function0 onVisualizer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onVisualizer, "onVisualizer");
         composer.startRestartGroup(1143610331);
         if ((i & 91) == 18 && composer.isSkipping()) {
@@ -659,7 +659,7 @@ public abstract class ViewUtils {
                 rememberedOpen = new DialogLambda(showPresets, 5);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            a_2 onOpenPresets = (a_2) rememberedOpen;
+            Function0 onOpenPresets = (Function0) rememberedOpen;
             composer.end(false);
             Widgets.headerRow(headerModifier, title, icon, false, onOpenPresets, onVisualizer, composer, 1769478);
             composer.startReplaceGroup(-2146258155);
@@ -677,7 +677,7 @@ public abstract class ViewUtils {
                     rememberedClose = new DialogLambda(showPresets, 6);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                a_2 onClosePresets = (a_2) rememberedClose;
+                Function0 onClosePresets = (Function0) rememberedClose;
                 composer.end(false);
                 PresetSliders(selected, onSelect, onClosePresets, composer, 384);
             }

@@ -1,5 +1,9 @@
 package app.equalizer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import callbacks.StateAction;
 
 import f1.g_2;
@@ -24,7 +28,7 @@ import y1.y_2;
  * Kind 0 draws the band sliders inside an AnimatedVisibility scope. Any other kind measures one
  * SubcomposeLayout child. first and second hold different types per kind.
  */
-public final class VisibilityContent extends h7.k implements g7.f_2 {
+public final class VisibilityContent extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,8 +40,8 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
         this.second = obj2;
     }
 
-    @Override  // g7.f_2
-    public final Object d(Object p0, Object p1, Object p2) {
+    @Override  // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 j_2 $this$AnimatedVisibility = (j_2) p0;
@@ -54,7 +58,7 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
                     remembered = new StateAction(state2, 3);
                     $composer.e0(remembered);
                 }
-                g7.a_2 callback = (g7.a_2) remembered;
+                Function0 callback = (Function0) remembered;
                 $composer.q(false);
                 ViewUtils.EqualizerBands(mainViewModel2, callback, $composer, 56);
                 return kotlin.Unit.INSTANCE;
@@ -62,12 +66,12 @@ public final class VisibilityContent extends h7.k implements g7.f_2 {
                 y_2 $this$SubcomposeLayout = (y_2) p0;
                 e0_2 placeable = ((v_2) p1).e(((v2.a_2) p2).a);
                 t0_2 transition = (t0_2) this.second;
-                g7.c_2 visible = (g7.c_2) this.first;
+                Function1 visible = (Function1) this.first;
                 // Zero size while looking ahead to a target state that is not shown
                 long size = 0;
                 // Outside m() the child's measured size is always reported. During m() it is
                 // reported only when visible accepts transition.d's value.
-                if (!$this$SubcomposeLayout.m() || ((Boolean) visible.g(transition.d.getValue())).booleanValue()) {
+                if (!$this$SubcomposeLayout.m() || ((Boolean) visible.invoke(transition.d.getValue())).booleanValue()) {
                     // Width goes in the high 32 bits, height in the low 32. For example 200x100
                     // packs to (200 << 32) | 100. The mask keeps a negative height from
                     // sign-extending over the width.

@@ -1,5 +1,6 @@
 package ui.internal;
 
+import kotlin.jvm.functions.Function0;
 import c0.v_2;
 
 import k2.o_2;
@@ -14,7 +15,7 @@ import y.y0_2;
 
 import z0.t_2;
 
-public final class DefaultProvider implements g7.a_2 {
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -22,7 +23,7 @@ public final class DefaultProvider implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind is an independent default. Kinds 10, 11 and 12 always throw instead of
         // returning.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package ui.internal;
 
+import kotlin.jvm.functions.Function0;
 import layout.NodeDrawScope;
 import layout.NodeUtils;
 
@@ -29,7 +30,7 @@ import y1.c0_2;
  * set elements, 2 recomputes a node field from its draw scope, and any other kind reads a local
  * into a ref.
  */
-public final class DeferredTask implements g7.a_2 {
+public final class DeferredTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -41,7 +42,7 @@ public final class DeferredTask implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.argument;
         Object subject = this.receiver;

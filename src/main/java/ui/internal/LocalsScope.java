@@ -1,5 +1,6 @@
 package ui.internal;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.lazy.r_2;
@@ -19,9 +20,9 @@ public final class LocalsScope implements i0_2, y6.g_2 {
     }
 
     @Override
-    public Object c(g7.e_2 operation, Object initial) {
+    public Object c(Function2 operation, Object initial) {
         // There is a single element, so the operation runs exactly once on it.
-        return operation.f(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultProviderTest {
     static Object of(int kind) {
-        return new DefaultProvider(kind).b();
+        return new DefaultProvider(kind).invoke();
     }
 
     @Test

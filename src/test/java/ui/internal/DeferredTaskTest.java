@@ -27,7 +27,7 @@ public class DeferredTaskTest {
     }
 
     static List<?> trace(r_2 composer, Object target) {
-        return (List<?>) new DeferredTask(0, new LocalsScope(composer), target).b();
+        return (List<?>) new DeferredTask(0, new LocalsScope(composer), target).invoke();
     }
 
     @Test
@@ -50,7 +50,7 @@ public class DeferredTaskTest {
             added.add("e" + i);
         }
         app.lazy.x_2 visitor = new app.lazy.x_2(null);
-        new DeferredTask(1, set, visitor).b();
+        new DeferredTask(1, set, visitor).invoke();
         assertEquals(10, visitor.visited.size());
         assertEquals(added, new HashSet<>(visitor.visited));
 
@@ -59,13 +59,13 @@ public class DeferredTaskTest {
         });
         layout.NodeDrawScope drawScope = new layout.NodeDrawScope(new k1.d_2(new layout.DrawingContext(77L), 1f));
         drawScope.layoutDirection = android.util.LayoutDirection.RTL;
-        new DeferredTask(2, background, drawScope).b();
+        new DeferredTask(2, background, drawScope).invoke();
         assertEquals(List.of(77L, android.util.LayoutDirection.RTL, drawScope), background.x);
 
         app.lazy.k1_2 locals = new app.lazy.k1_2();
         locals.put(y1.c0_2.a, "pinned");
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-        new DeferredTask(3, ref, new y.g0_2(locals)).b();
+        new DeferredTask(3, ref, new y.g0_2(locals)).invoke();
         assertEquals("pinned", ref.element);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the draw-behind modifier element (androidx.compose.ui.draw.DrawBehindElement); nothing draws here.
 package androidx.compose.ui.draw;
 
-public final class DrawBehindElement implements b1.o_2 {
-    public final g7.c_2 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawBehindElement(g7.c_2 onDraw) {
+public final class DrawBehindElement implements b1.o_2 {
+    public final Function1 onDraw;
+
+    public DrawBehindElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 

@@ -1,17 +1,19 @@
 // Stand-in for the graphics-layer modifier element with a block (androidx.compose.ui.graphics.BlockGraphicsLayerElement).
 package androidx.compose.ui.graphics;
 
-public final class BlockGraphicsLayerElement implements b1.o_2 {
-    public final g7.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerElement(g7.c_2 block) {
+public final class BlockGraphicsLayerElement implements b1.o_2 {
+    public final Function1 block;
+
+    public BlockGraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 
     // Runs the block on a fresh layer scope and returns it, e.g. to read the rotation it sets.
     public i1.e0_2 apply() {
         i1.e0_2 scope = new i1.e0_2();
-        block.g(scope);
+        block.invoke(scope);
         return scope;
     }
 

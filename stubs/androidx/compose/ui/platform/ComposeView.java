@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's host view (androidx.compose.ui.platform.ComposeView): composes, prints and drives its node tree.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -121,21 +122,21 @@ public class ComposeView extends FrameLayout {
     // Input: the nearest node around the one showing text that holds the wanted element gets the event.
     public void click(String text) {
         UiNode node = find(text);
-        if (node.onClick instanceof g7.a_2) {
-            ((g7.a_2) node.onClick).b();
+        if (node.onClick instanceof Function0) {
+            ((Function0) node.onClick).invoke();
             return;
         }
-        ((ClickableElement) nearest(node, ClickableElement.class)).onClick.b();
+        ((ClickableElement) nearest(node, ClickableElement.class)).onClick.invoke();
     }
 
     public void toggle(String text) {
         ToggleableElement element = (ToggleableElement) nearest(find(text), ToggleableElement.class);
-        element.onValueChange.g(!element.value);
+        element.onValueChange.invoke(!element.value);
     }
 
     // The dialog's dismiss request, as a tap outside it would make.
     public void dismissDialog() {
-        ((g7.a_2) find(root, n -> "Dialog".equals(n.kind)).onClick).b();
+        ((Function0) find(root, n -> "Dialog".equals(n.kind)).onClick).invoke();
     }
 
     /**

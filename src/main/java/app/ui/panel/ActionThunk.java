@@ -1,14 +1,17 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that runs the wrapped action and returns the unit value.
  */
-public final class ActionThunk extends h7.k implements g7.a_2 {
+public final class ActionThunk extends Lambda implements Function0 {
     public final int kind;
 
-    public final g7.a_2 action;
+    public final Function0 action;
 
-    public ActionThunk(g7.a_2 action, int kind) {
+    public ActionThunk(Function0 action, int kind) {
         super(0);
 
         this.kind = kind;
@@ -16,15 +19,15 @@ public final class ActionThunk extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches run the same action, so kind does not change behaviour.
         switch (this.kind) {
             default:
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
 
             case 0:
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.ui.panel;
 
-public final class BoolSetter extends h7.k implements g7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoolSetter extends Lambda implements Function1 {
     public final int kind;
 
     public final w.w_2 state;
@@ -13,7 +16,7 @@ public final class BoolSetter extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Both kinds cast the value to h1.b_2 and set the state to TRUE. A value of another type
         // throws ClassCastException.
         switch (this.kind) {

@@ -1,15 +1,17 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.f1_2;
 
-public final class ClampedTimeSink extends h7.k implements g7.c_2 {
+public final class ClampedTimeSink extends Lambda implements Function1 {
     public final long duration;
 
-    public final g7.c_2 onTime;
+    public final Function1 onTime;
 
     public final f1_2 position;
 
-    public ClampedTimeSink(long duration, g7.c_2 onTime, f1_2 position) {
+    public ClampedTimeSink(long duration, Function1 onTime, f1_2 position) {
         super(1);
 
         this.duration = duration;
@@ -18,7 +20,7 @@ public final class ClampedTimeSink extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         long delta = ((Number) value).longValue();
 
         long currentDuration = this.duration;
@@ -41,7 +43,7 @@ public final class ClampedTimeSink extends h7.k implements g7.c_2 {
         // Reads the stored value back, so onTime receives what the state now holds.
         Long updated = state.h();
 
-        this.onTime.g(updated);
+        this.onTime.invoke(updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared end-of-drag action. PointerDragHandler builds kind 0 for drag end and kind 1 for cancel.
  */
-public final class DragResetAction extends h7.k implements g7.a_2 {
+public final class DragResetAction extends Lambda implements Function0 {
     public final int kind;
 
     public final w.w_2 state;
 
     public final kotlin.jvm.internal.Ref.FloatRef dragState;
 
-    public final g7.a_2 onEnd;
+    public final Function0 onEnd;
 
-    public DragResetAction(w.w_2 state, kotlin.jvm.internal.Ref.FloatRef dragState, g7.a_2 onEnd, int kind) {
+    public DragResetAction(w.w_2 state, kotlin.jvm.internal.Ref.FloatRef dragState, Function0 onEnd, int kind) {
         super(0);
 
         this.kind = kind;
@@ -22,7 +25,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All four kinds do the same thing: set the state to FALSE, zero dragState.element, then run
         // onEnd.
         switch (this.kind) {
@@ -33,7 +36,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 // The accumulator is cleared before onEnd runs, so the callback and the next drag
                 // both start from 0.
                 this.dragState.element = 0.0f;
-                this.onEnd.b();
+                this.onEnd.invoke();
 
                 return kotlin.Unit.INSTANCE;
 
@@ -42,7 +45,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.state.a(released);
 
                 this.dragState.element = 0.0f;
-                this.onEnd.b();
+                this.onEnd.invoke();
 
                 return kotlin.Unit.INSTANCE;
 
@@ -51,7 +54,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.state.a(released);
 
                 this.dragState.element = 0.0f;
-                this.onEnd.b();
+                this.onEnd.invoke();
 
                 return kotlin.Unit.INSTANCE;
 
@@ -60,7 +63,7 @@ public final class DragResetAction extends h7.k implements g7.a_2 {
                 this.state.a(released);
 
                 this.dragState.element = 0.0f;
-                this.onEnd.b();
+                this.onEnd.invoke();
 
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,17 +1,19 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z.r0_2;
 
-public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
+public final class DragStepCollector extends a7.i_2 implements Function3<Object, Object, Object, Object> {
     public long position;
 
-    public final g7.c_2 onStep;
+    public final Function1 onStep;
 
     public final u1.r_2 size;
 
     public final long max;
 
-    public DragStepCollector(g7.c_2 onStep, u1.r_2 size, long max, y6.d_2 continuation) {
+    public DragStepCollector(Function1 onStep, u1.r_2 size, long max, y6.d_2 continuation) {
         super(3, continuation);
 
         this.onStep = onStep;
@@ -20,7 +22,7 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object offsetArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object offsetArg, Object continuationArg) {
         r0_2 gestureScope = (r0_2) scopeArg;
         long offset = ((h1.b_2) offsetArg).a;
         y6.d_2 continuation = (y6.d_2) continuationArg;
@@ -42,7 +44,7 @@ public final class DragStepCollector extends a7.i_2 implements g7.f_2 {
         long step = j7.a_2.P(Float.intBitsToFloat((int) (this.position >> 32)) / (int) (((u1.d0_2) this.size).A >> 32) * this.max + 0L);
         Long boxedStep = new Long(step);
 
-        this.onStep.g(boxedStep);
+        this.onStep.invoke(boxedStep);
         return kotlin.Unit.INSTANCE;
     }
 }

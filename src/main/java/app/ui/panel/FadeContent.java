@@ -1,9 +1,12 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that renders j7.a_2.i with the captured modifier, color, shape and alpha.
  */
-public final class FadeContent extends h7.k implements g7.e_2 {
+public final class FadeContent extends Lambda implements Function2 {
     public final b1.o_2 modifier;
 
     public final long color;
@@ -22,7 +25,7 @@ public final class FadeContent extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         p0.r_2 composer = (p0.r_2) composerArg;
 

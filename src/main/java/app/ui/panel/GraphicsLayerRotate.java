@@ -1,6 +1,9 @@
 package app.ui.panel;
 
-public final class GraphicsLayerRotate extends h7.k implements g7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsLayerRotate extends Lambda implements Function1 {
     public final static GraphicsLayerRotate INSTANCE = new GraphicsLayerRotate(1);
 
     public GraphicsLayerRotate(int arity) {
@@ -8,7 +11,7 @@ public final class GraphicsLayerRotate extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         i1.e0_2 layer = (i1.e0_2) value;
 
         String receiverName = "$this$graphicsLayer";

@@ -1,41 +1,45 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that renders the labelled slider through Widgets.toggleSlider with the captured label, value,
  * callbacks and enabled flag.
  */
-public final class LabelledSlider extends h7.k implements g7.e_2 {
+public final class LabelledSlider extends Lambda implements Function2 {
     public final String label;
 
     public final float value;
 
-    public final h7.k onChange;
+    public final Lambda onChange;
 
     public final boolean enabled;
 
-    public final h7.k onFinished;
+    public final Lambda onFinished;
 
-    public LabelledSlider(String label, float value, g7.c_2 onChange, boolean enabled, g7.c_2 onFinished, int flags) {
+    public LabelledSlider(String label, float value, Function1 onChange, boolean enabled, Function1 onFinished, int flags) {
         super(2);
 
         this.label = label;
         this.value = value;
-        this.onChange = (h7.k) onChange;
+        this.onChange = (Lambda) onChange;
         this.enabled = enabled;
-        this.onFinished = (h7.k) onFinished;
+        this.onFinished = (Lambda) onFinished;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
 
         p0.r_2 composer = (p0.r_2) composerArg;
 
         String text = this.label;
         float current = this.value;
-        g7.c_2 change = (g7.c_2) this.onChange;
+        Function1 change = (Function1) this.onChange;
         boolean isEnabled = this.enabled;
-        g7.c_2 finished = (g7.c_2) this.onFinished;
+        Function1 finished = (Function1) this.onFinished;
 
         // A fixed value of 7 is passed as flags, whatever the changed argument or the constructor
         // flags are.

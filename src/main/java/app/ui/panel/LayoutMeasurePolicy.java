@@ -1,6 +1,9 @@
 package app.ui.panel;
 
-public final class LayoutMeasurePolicy extends h7.k implements g7.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutMeasurePolicy extends Lambda implements Function3 {
     public final static LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy(3);
 
     public LayoutMeasurePolicy(int arity) {
@@ -8,7 +11,7 @@ public final class LayoutMeasurePolicy extends h7.k implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         y1.y_2 scope = (y1.y_2) scopeArg;
         y1.v_2 measurable = (y1.v_2) measurableArg;
         long constraints = ((v2.a_2) constraintsArg).a;

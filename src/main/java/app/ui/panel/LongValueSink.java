@@ -1,8 +1,10 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.f1_2;
 
-public final class LongValueSink extends h7.k implements g7.c_2 {
+public final class LongValueSink extends Lambda implements Function1 {
     public final int kind;
 
     public final f1_2 state;
@@ -14,7 +16,7 @@ public final class LongValueSink extends h7.k implements g7.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Both kinds unbox any Number to long and store it. A value that is not a Number throws
         // ClassCastException.
         switch (this.kind) {

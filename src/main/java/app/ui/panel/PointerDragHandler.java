@@ -1,5 +1,7 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b2.o0_2;
@@ -11,11 +13,11 @@ import b2.o0_2;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final w.w_2 state;
 
-    public final g7.a_2 onDragEnd;
+    public final Function0 onDragEnd;
 
-    public final g7.c_2 onDrag;
+    public final Function1 onDrag;
 
-    public PointerDragHandler(w.w_2 state, g7.a_2 onDragEnd, g7.c_2 onDrag) {
+    public PointerDragHandler(w.w_2 state, Function0 onDragEnd, Function1 onDrag) {
         this.state = state;
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
@@ -30,7 +32,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         w.w_2 pressState = this.state;
         BoolSetter onStart = new BoolSetter(pressState, 0);
 
-        g7.a_2 endAction = this.onDragEnd;
+        Function0 endAction = this.onDragEnd;
         DragResetAction onEnd = new DragResetAction(pressState, dragOffset, endAction, 0);
         DragResetAction onCancel = new DragResetAction(pressState, dragOffset, endAction, 1);
         o0_2 onDragMove = new o0_2(dragOffset, scope, this.onDrag, 2);

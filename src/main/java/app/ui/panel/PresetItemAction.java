@@ -1,15 +1,19 @@
 package app.ui.panel;
 
-public final class PresetItemAction extends h7.k implements g7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PresetItemAction extends Lambda implements Function0 {
     public final int kind;
 
     public final int index;
 
-    public final g7.a_2 onSelect;
+    public final Function0 onSelect;
 
-    public final g7.c_2 onPreset;
+    public final Function1 onPreset;
 
-    public PresetItemAction(int index, int kind, g7.a_2 onSelect, g7.c_2 onPreset) {
+    public PresetItemAction(int index, int kind, Function0 onSelect, Function1 onPreset) {
         super(0);
 
         this.kind = kind;
@@ -19,21 +23,21 @@ public final class PresetItemAction extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds run onSelect before passing the boxed index to onPreset. The kind value does
         // not change behaviour.
         switch (this.kind) {
             default:
-                this.onSelect.b();
+                this.onSelect.invoke();
                 Integer presetIndex = this.index;
-                this.onPreset.g(presetIndex);
+                this.onPreset.invoke(presetIndex);
 
                 return kotlin.Unit.INSTANCE;
 
             case 0:
-                this.onSelect.b();
+                this.onSelect.invoke();
                 presetIndex = this.index;
-                this.onPreset.g(presetIndex);
+                this.onPreset.invoke(presetIndex);
 
                 return kotlin.Unit.INSTANCE;
         }

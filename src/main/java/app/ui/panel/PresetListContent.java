@@ -1,5 +1,9 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import c0.q0_2;
@@ -17,18 +21,18 @@ import y.e1_2;
  * Renders a "Presets" title and a scrollable column with one clickable row per name. The row whose
  * position equals selectedIndex gets a filled marker.
  */
-public final class PresetListContent extends h7.k implements g7.e_2 {
+public final class PresetListContent extends Lambda implements Function2 {
     public final m0.b_2 presets;
 
     public final List names;
 
-    public final g7.a_2 onAdd;
+    public final Function0 onAdd;
 
-    public final g7.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final int selectedIndex;
 
-    public PresetListContent(m0.b_2 presets, List names, g7.a_2 onAdd, g7.c_2 onItemClick, int selectedIndex) {
+    public PresetListContent(m0.b_2 presets, List names, Function0 onAdd, Function1 onItemClick, int selectedIndex) {
         super(2);
 
         this.presets = presets;
@@ -39,7 +43,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
         // Skips the whole body only when the changed bits under mask 0xb equal 2 and the composer
         // reports it can skip.
@@ -118,7 +122,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                 cachedScrollInit = new ui.internal.DefaultProvider(16);
                 composer.e0(cachedScrollInit);
             }
-            g7.a_2 scrollInit = (g7.a_2) cachedScrollInit;
+            Function0 scrollInit = (Function0) cachedScrollInit;
             // The inputs array is empty, so only the slot position decides when the scroll state
             // is restored.
             b1.o_2 scrollModifier = androidx.compose.foundation.a_2.e((e1_2) y0.h_2.b(Arrays.copyOf(inputs, 0), e1_2.i, scrollInit, composer, 384));
@@ -159,9 +163,9 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                 c0.e_2 rowArrangement = new c0.e_2(spacing, new c0.b_2(0));
 
                 composer.V(1854146689);
-                g7.a_2 addAction = this.onAdd;
+                Function0 addAction = this.onAdd;
                 boolean addChanged = composer.f(addAction);
-                g7.c_2 clickAction = this.onItemClick;
+                Function1 clickAction = this.onItemClick;
                 // The row callback is rebuilt when onAdd, onItemClick or this row's index changes.
                 // The index is part of the key so rows do not share a callback.
                 boolean rowChanged = addChanged | composer.f(clickAction) | composer.d(index);
@@ -172,7 +176,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                     cachedRowClick = new PresetItemAction(index, 0, addAction, clickAction);
                     composer.e0(cachedRowClick);
                 }
-                g7.a_2 rowClick = (g7.a_2) cachedRowClick;
+                Function0 rowClick = (Function0) cachedRowClick;
                 composer.q(false);
 
                 // Row for one preset
@@ -211,7 +215,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                         cachedMarker = new layout.MultiActionHandler(19, colors);
                         composer.e0(cachedMarker);
                     }
-                    g7.c_2 markerContent = (g7.c_2) cachedMarker;
+                    Function1 markerContent = (Function1) cachedMarker;
                     composer.q(false);
                     app.equalizer.ViewUtils.IconBox(markerModifier, markerContent, composer, 0);
                     composer.q(false);
@@ -251,7 +255,7 @@ public final class PresetListContent extends h7.k implements g7.e_2 {
                     cachedTextClick = new PresetItemAction(index, 1, addAction, clickAction);
                     composer.e0(cachedTextClick);
                 }
-                g7.a_2 textClick = (g7.a_2) cachedTextClick;
+                Function0 textClick = (Function0) cachedTextClick;
                 composer.q(false);
 
                 j7.a_2.a(name, androidx.compose.foundation.a_2.b(baseModifier, false, textClick, 15), null, 0, false, 0, 0, textColor, composer,

@@ -1,23 +1,27 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Callback that renders the preset panel through Widgets.presetDialog with the captured close action, selected
  * index, items and select callback.
  */
-public final class PresetPanelContent extends h7.k implements g7.e_2 {
+public final class PresetPanelContent extends Lambda implements Function2 {
     public final int changedFlags;
 
-    public final g7.a_2 onClose;
+    public final Function0 onClose;
 
     public final int index;
 
     public final List items;
 
-    public final g7.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public PresetPanelContent(g7.a_2 onClose, int index, List items, g7.c_2 onSelect, int changedFlags) {
+    public PresetPanelContent(Function0 onClose, int index, List items, Function1 onSelect, int changedFlags) {
         super(2);
 
         this.changedFlags = changedFlags;
@@ -28,7 +32,7 @@ public final class PresetPanelContent extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
 
         int flags = this.changedFlags;
@@ -37,10 +41,10 @@ public final class PresetPanelContent extends h7.k implements g7.e_2 {
         // unboxed.
         int updatedFlags = p0.b_2.s(flags | 1);
 
-        g7.a_2 close = this.onClose;
+        Function0 close = this.onClose;
         int selected = this.index;
         List entries = this.items;
-        g7.c_2 select = this.onSelect;
+        Function1 select = this.onSelect;
         widgets.Widgets.presetDialog(close, selected, entries, select, composer, updatedFlags);
 
         return kotlin.Unit.INSTANCE;

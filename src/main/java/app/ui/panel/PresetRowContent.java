@@ -1,10 +1,14 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that renders one preset row through Widgets.headerRow with the arguments captured at
  * construction.
  */
-public final class PresetRowContent extends h7.k implements g7.e_2 {
+public final class PresetRowContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public final b1.o_2 presetState;
@@ -15,11 +19,11 @@ public final class PresetRowContent extends h7.k implements g7.e_2 {
 
     public final boolean selected;
 
-    public final g7.a_2 onClick;
+    public final Function0 onClick;
 
-    public final g7.a_2 onLongClick;
+    public final Function0 onLongClick;
 
-    public PresetRowContent(b1.o_2 presetState, String presetName, Integer presetIndex, boolean selected, g7.a_2 onClick, g7.a_2 onLongClick, int changedFlags) {
+    public PresetRowContent(b1.o_2 presetState, String presetName, Integer presetIndex, boolean selected, Function0 onClick, Function0 onLongClick, int changedFlags) {
         super(2);
 
         this.changedFlags = changedFlags;
@@ -32,7 +36,7 @@ public final class PresetRowContent extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
 
         int flags = this.changedFlags;
@@ -45,8 +49,8 @@ public final class PresetRowContent extends h7.k implements g7.e_2 {
         String name = this.presetName;
         Integer index = this.presetIndex;
         boolean isSelected = this.selected;
-        g7.a_2 click = this.onClick;
-        g7.a_2 longClick = this.onLongClick;
+        Function0 click = this.onClick;
+        Function0 longClick = this.onLongClick;
         // The argument order must match the Widgets.headerRow signature: state, name, index, selected,
         // click, long click, composer, flags.
         widgets.Widgets.headerRow(state, name, index, isSelected, click, longClick, composer, updatedFlags);

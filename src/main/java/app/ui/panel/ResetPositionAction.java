@@ -1,8 +1,10 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.f1_2;
 
-public final class ResetPositionAction extends h7.k implements g7.a_2 {
+public final class ResetPositionAction extends Lambda implements Function0 {
     public final int kind;
 
     public final f1_2 position;
@@ -15,7 +17,7 @@ public final class ResetPositionAction extends h7.k implements g7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds write 0 to the position state. The kind value does not change behaviour.
         switch (this.kind) {
             default:

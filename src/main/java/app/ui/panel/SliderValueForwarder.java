@@ -1,19 +1,22 @@
 package app.ui.panel;
 
-public final class SliderValueForwarder extends h7.k implements g7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueForwarder extends Lambda implements Function1 {
     public final int kind;
 
-    public final h7.k target;
+    public final Lambda target;
 
-    public SliderValueForwarder(g7.c_2 target, int kind) {
+    public SliderValueForwarder(Function1 target, int kind) {
         super(1);
 
         this.kind = kind;
-        this.target = (h7.k) target;
+        this.target = (Lambda) target;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Default forwards a Boolean, kind 0 a long, and kind 1 a float after logging it. A value
         // of the wrong type throws ClassCastException.
         switch (this.kind) {
@@ -21,13 +24,13 @@ public final class SliderValueForwarder extends h7.k implements g7.c_2 {
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
 
-                ((g7.c_2) target).g(flag);
+                ((Function1) target).invoke(flag);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
                 long longValue = ((Number) value).longValue();
-                ((g7.c_2) target).g(longValue);
+                ((Function1) target).invoke(longValue);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -39,7 +42,7 @@ public final class SliderValueForwarder extends h7.k implements g7.c_2 {
 
                 logging.Logger.INSTANCE.log(message);
 
-                ((g7.c_2) target).g(level);
+                ((Function1) target).invoke(level);
 
                 return kotlin.Unit.INSTANCE;
             }

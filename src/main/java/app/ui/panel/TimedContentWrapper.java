@@ -1,13 +1,17 @@
 package app.ui.panel;
 
-public final class TimedContentWrapper extends h7.k implements g7.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimedContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
 
     public final long durationMillis;
 
-    public final g7.a_2 content;
+    public final Function0 content;
 
-    public TimedContentWrapper(boolean enabled, long durationMillis, g7.a_2 content, int flags) {
+    public TimedContentWrapper(boolean enabled, long durationMillis, Function0 content, int flags) {
         super(2);
 
         this.enabled = enabled;
@@ -16,7 +20,7 @@ public final class TimedContentWrapper extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
         ((Number) changedArg).intValue();
 

@@ -1,11 +1,15 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that renders j7.a_2.f with the captured content, index, padding, modifier and enabled
  * flag.
  */
-public final class TitledContent extends h7.k implements g7.e_2 {
-    public final g7.a_2 content;
+public final class TitledContent extends Lambda implements Function2 {
+    public final Function0 content;
 
     public final int index;
 
@@ -15,7 +19,7 @@ public final class TitledContent extends h7.k implements g7.e_2 {
 
     public final boolean enabled;
 
-    public TitledContent(g7.a_2 content, int index, long padding, b1.o_2 modifier, boolean enabled, int flags) {
+    public TitledContent(Function0 content, int index, long padding, b1.o_2 modifier, boolean enabled, int flags) {
         super(2);
 
         this.content = content;
@@ -26,12 +30,12 @@ public final class TitledContent extends h7.k implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
 
         p0.r_2 composer = (p0.r_2) composerArg;
 
-        g7.a_2 body = this.content;
+        Function0 body = this.content;
         int position = this.index;
         long contentPadding = this.padding;
         b1.o_2 contentModifier = this.modifier;

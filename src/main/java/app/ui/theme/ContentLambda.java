@@ -1,6 +1,7 @@
 package app.ui.theme;
 
-import h7.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazy.ChangedFlags;
 import app.lazy.Composer;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Two-argument callback that calls AppTheme again with the captured flags and theme.
  */
-public final class ContentLambda extends k implements g7.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     
     public final boolean shadowEnabled;
     public final boolean tintEnabled;
@@ -26,7 +27,7 @@ public final class ContentLambda extends k implements g7.e_2 {
 
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts throw ClassCastException if the arguments are not a Composer and a Number.
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

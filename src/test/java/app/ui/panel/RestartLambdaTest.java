@@ -1,5 +1,9 @@
 package app.ui.panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -13,10 +17,10 @@ import org.robolectric.*;
 public class RestartLambdaTest {
     final List<Object> got = new ArrayList<>();
 
-    final class Sink extends h7.k implements g7.c_2, g7.a_2 {
+    final class Sink extends Lambda implements Function1, Function0 {
         Sink() { super(1); }
-        public Object g(Object value) { got.add(value); return kotlin.Unit.INSTANCE; }
-        public Object b() { got.add("run"); return kotlin.Unit.INSTANCE; }
+        public Object invoke(Object value) { got.add(value); return kotlin.Unit.INSTANCE; }
+        public Object invoke() { got.add("run"); return kotlin.Unit.INSTANCE; }
     }
 
     @Test
@@ -25,7 +29,7 @@ public class RestartLambdaTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         Sink sink = new Sink();
-        List<g7.e_2> lambdas = Arrays.asList(
+        List<Function2> lambdas = Arrays.asList(
                 new LabelledContent("62", 7L, 30L, sink, 0),
                 new LabelledContent(new android.support.v4.media.session.b_2.SliderLabel("up"), 9L, 30L, sink, 0),
                 new LabelledSlider("Loudness", 0.25f, sink, true, sink, 0),
@@ -35,7 +39,7 @@ public class RestartLambdaTest {
                 new FadeContent(b1.l.a, 16L, null, 0.5f, 0),
                 new PresetPanelContent(sink, 1, Arrays.asList("Flat", "Rock"), sink, 0));
         view.setContent((composer, changed) -> {
-            lambdas.forEach(lambda -> lambda.f(composer, 0));
+            lambdas.forEach(lambda -> lambda.invoke(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("Host|  Column|    Slider \"62\" value=7|    Text \"62\"|  Slider \"up\" value=9|  Column|    Text \"Loudness\""

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -128,7 +130,7 @@ public final class b_2 {
     }
 
     /** A band slider: the upright slider, then its label below it. */
-    public static void f(String label, long value, long range, g7.c_2 onChange, Composer composer, int changed) {
+    public static void f(String label, long value, long range, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1035276152);
         composer.emitNode("Column", b1.l.a);
         UiModifier sliderModifier = androidx.compose.foundation.layout.c_2.c(b1.l.a, 200f).then(new SliderLabel(label));
@@ -142,7 +144,7 @@ public final class b_2 {
     }
 
     /** An upright slider over 0..range: the seek bar turned by 270 degrees, its width and height swapped. */
-    public static void i(b1.o_2 modifier, long value, long range, g7.c_2 onChange, Composer composer, int changed) {
+    public static void i(b1.o_2 modifier, long value, long range, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1035276151);
         UiModifier upright = LayoutModifiers.layout(GraphicsLayerModifiers.graphicsLayer(modifier, GraphicsLayerRotate.INSTANCE),
                 LayoutMeasurePolicy.INSTANCE);
@@ -159,7 +161,7 @@ public final class b_2 {
      * step from there (PointerDragHandler). position is the gesture's working position: set by the
      * press, moved and clamped by the drag, and reset to 0 when the drag ends.
      */
-    public static void seekBar(String label, UiModifier modifier, long value, long max, g7.c_2 onChange, Composer composer) {
+    public static void seekBar(String label, UiModifier modifier, long value, long max, Function1 onChange, Composer composer) {
         composer.startReplaceGroup(-1035276150);
         Object remembered = composer.rememberedValue();
         if (remembered == RememberDefaults.EMPTY) {
@@ -177,8 +179,8 @@ public final class b_2 {
 
         SliderValueForwarder forward = new SliderValueForwarder(onChange, 0);
         ClampedTimeSink moveBy = new ClampedTimeSink(max, forward, position);
-        g7.c_2 onPress = new SliderStep(max, true, new LongValueSink(position, 0), forward);
-        g7.c_2 onDrag = new SliderStep(max, false, null, moveBy);
+        Function1 onPress = new SliderStep(max, true, new LongValueSink(position, 0), forward);
+        Function1 onDrag = new SliderStep(max, false, null, moveBy);
         PointerInputEventHandler press = (scope, continuation) ->
                 s1.f_2.detectTapGestures(scope, new DragStepCollector(onPress, scope, max, null), continuation);
         PointerDragHandler drag = new PointerDragHandler(pressed, new ResetPositionAction(position, 0), onDrag);
@@ -197,14 +199,14 @@ public final class b_2 {
      * the width, see b2.o0_2) scaled to the range. carry keeps what the scaling leaves over, so a
      * drag across the width moves across the whole range.
      */
-    public static final class SliderStep extends h7.k implements g7.c_2 {
+    public static final class SliderStep extends Lambda implements Function1 {
         public final long max;
         public final boolean absolute;
-        public final g7.c_2 set;
-        public final g7.c_2 target;
+        public final Function1 set;
+        public final Function1 target;
         public long carry;
 
-        public SliderStep(long max, boolean absolute, g7.c_2 set, g7.c_2 target) {
+        public SliderStep(long max, boolean absolute, Function1 set, Function1 target) {
             super(1);
             this.max = max;
             this.absolute = absolute;
@@ -213,15 +215,15 @@ public final class b_2 {
         }
 
         @Override
-        public Object g(Object value) {
+        public Object invoke(Object value) {
             long step = ((Number) value).longValue();
             if (absolute) {
                 long clamped = a.a_2.t(step, 0L, max);
-                set.g(clamped);
-                target.g(clamped);
+                set.invoke(clamped);
+                target.invoke(clamped);
             } else {
                 carry += step * max;
-                target.g(carry / b2.o0_2.STEPS);
+                target.invoke(carry / b2.o0_2.STEPS);
                 carry %= b2.o0_2.STEPS;
             }
             return kotlin.Unit.INSTANCE;
