@@ -3,7 +3,7 @@ package h2;
 
 public final class s_2 {
     // The delegated properties of the file (kept for the callers that read the array).
-    public static final n7.c_2[] a = new n7.c_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private s_2() {}
 

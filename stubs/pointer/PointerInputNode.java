@@ -50,7 +50,7 @@ public class PointerInputNode {
             end(null, thrown);
             throw thrown;
         }
-        if (outcome != z6.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             end(outcome, null);
         }
         return outcome;

@@ -13,7 +13,7 @@ public final class EventChannel {
         Object emit = events.a(event, continuation);
         // Only the suspension marker passes through. Any other result is replaced by kotlin.Unit.INSTANCE, so
         // callers see either suspension or completion.
-        return emit == z6.a_2.COROUTINE_SUSPENDED ? emit : kotlin.Unit.INSTANCE;
+        return emit == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : kotlin.Unit.INSTANCE;
     }
 
     public void post(Event event) {

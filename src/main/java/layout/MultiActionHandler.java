@@ -161,7 +161,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 13:
                 h2.i_2 config = (h2.i_2) input;
                 String text = (String) subject;
-                n7.c_2[] properties = h2.s_2.a;
+                kotlin.reflect.KProperty[] properties = h2.s_2.a;
                 config.d(h2.q_2.a, s1.f_2.A(text));
                 return unit;
             case 14:
@@ -245,13 +245,13 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 // The input is ignored, and the call always delegates to the provider.
                 return ((DefaultProvider) subject).invoke();
             case 18:
-                m7.b_2 range = (m7.d_2) input;
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) input;
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence sequence = (CharSequence) subject;
                 Intrinsics.checkNotNullParameter(sequence, "<this>");
-                // range.e is inclusive, so the end index is e + 1. For example, range 2..4 yields
-                // three characters.
-                return sequence.subSequence(range.d, range.e + 1).toString();
+                // The last of the range is inclusive, so the end index is last + 1. For example, range
+                // 2..4 yields three characters.
+                return sequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             case 19:
                 k1.d_2 canvasScope = (k1.d_2) input;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");

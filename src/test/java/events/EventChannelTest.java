@@ -29,7 +29,7 @@ public class EventChannelTest {
         FlowCollector<Object> collector = (value, cont) -> {
             got.add(value);
             held.add((Continuation<Object>) cont);
-            return z6.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         channel.events.collect(collector, ignoring());
         for (int i = 1; i <= 20; i++) {

@@ -135,7 +135,7 @@ public class MultiActionHandlerTest {
         config.d(h2.q_2.e, new float[] {5f, 0f, 10f});
         assertEquals("50%", run(3, RuntimeEnvironment.getApplication().getResources(), new h2.l(1, config)));
 
-        assertEquals("cde", run(18, "abcdef", new m7.d_2(2, 4)));
+        assertEquals("cde", run(18, "abcdef", new kotlin.ranges.IntRange(2, 4)));
         v6.a_2 list = new v6.a_2() {
             public int getSize() { return 0; }
 

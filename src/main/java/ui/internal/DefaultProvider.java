@@ -37,10 +37,9 @@ public final class DefaultProvider implements Function0 {
             case 2:
                 return new v_2();
             case 3:
-                k7.a_2 randomSource = k7.d_2.d;
                 // The result lies in [65536, 2147483647]: the bound 2147418112 plus 65536 is
                 // exactly 2^31, and nextInt excludes its bound.
-                return Integer.valueOf(k7.d_2.d.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 4:
                 n2_2 local = h0.d_2.a;
                 return null;

@@ -41,7 +41,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = s1.f_2.i(scope, new z.r_2(onStart, onDragMove, onEnd, onCancel, null), continuation);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result other than the suspension marker is turned into the unit value. The marker
         // itself is returned so the caller stays suspended.
         if (result != suspended) {
