@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's array-backed collection (kotlin.collections.builders.ListBuilder); joins v6.a_2.
+// Stand-in for Kotlin's array-backed collection (kotlin.collections.builders.ListBuilder); a kotlin.collections.AbstractCollection.
 package collections;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-public class BaseCollection extends v6.a_2 {
+public class BaseCollection extends kotlin.collections.AbstractCollection<Object> {
     public final Object[] array;
 
     public BaseCollection(Object... elements) {

@@ -296,11 +296,11 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 23:
                 // When an element is the collection itself, a placeholder is printed, which keeps
                 // toString from recursing into itself.
-                return input == ((v6.a_2) subject) ? "(this Collection)" : String.valueOf(input);
+                return input == ((kotlin.collections.AbstractCollection) subject) ? "(this Collection)" : String.valueOf(input);
             case 24:
                 Map.Entry mapEntry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(mapEntry, "it");
-                v6.e_2 map = (v6.e_2) subject;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) subject;
                 StringBuilder builder = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // When a key or value is the map itself, a placeholder is printed, which avoids

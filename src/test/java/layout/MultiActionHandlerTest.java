@@ -136,14 +136,14 @@ public class MultiActionHandlerTest {
         assertEquals("50%", run(3, RuntimeEnvironment.getApplication().getResources(), new h2.l(1, config)));
 
         assertEquals("cde", run(18, "abcdef", new kotlin.ranges.IntRange(2, 4)));
-        v6.a_2 list = new v6.a_2() {
+        kotlin.collections.AbstractCollection<Object> list = new kotlin.collections.AbstractCollection<Object>() {
             public int getSize() { return 0; }
 
             public Iterator<Object> iterator() { return Collections.emptyIterator(); }
         };
         assertEquals("(this Collection)", run(23, list, list));
         assertEquals("5", run(23, list, 5));
-        v6.e_2 map = new v6.e_2() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             public Set<Map.Entry<Object, Object>> getEntries() { return Set.of(); }
         };
         assertEquals("(this Map)=1", run(24, map, new AbstractMap.SimpleEntry<>(map, 1)));

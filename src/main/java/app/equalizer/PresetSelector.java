@@ -13,7 +13,7 @@ import app.lazy.z0_2;
 
 import presets.PresetData;
 
-import v6.l;
+import kotlin.collections.CollectionsKt;
 
 import viewmodel.MainViewModel;
 
@@ -76,7 +76,7 @@ public final class PresetSelector extends Lambda implements Function1 {
         // The preset is looked up through the value read back from presetIndex. An index outside
         // PRESETS throws. Bands are read in the bands map's iteration order, and fewer than ten
         // entries makes levels.get throw.
-        List levels = l.h0(((Map) ((Preset) PresetData.PRESETS.get(((Number) presetIndex.getValue()).intValue())).bands).values());
+        List levels = CollectionsKt.toList(((Map) ((Preset) PresetData.PRESETS.get(((Number) presetIndex.getValue()).intValue())).bands).values());
         // The cast applies before the addition, so the float truncates toward zero and then gains
         // 15. For example, -3.7 becomes -3 and then 12. Each band's state is set before
         // setBandLevel reads it back.

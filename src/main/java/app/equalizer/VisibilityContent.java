@@ -14,7 +14,7 @@ import app.lazy.z0_2;
 
 import v.j_2;
 
-import v6.u_2;
+import kotlin.collections.MapsKt;
 
 import viewmodel.MainViewModel;
 
@@ -81,7 +81,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                 int height = (int)(size & 0xffffffffL);
                 g_2 placement = new g_2(placeable, 2);
 
-                return $this$SubcomposeLayout.G(width, height, u_2.d, placement);
+                return $this$SubcomposeLayout.G(width, height, MapsKt.emptyMap(), placement);
         }
     }
 }

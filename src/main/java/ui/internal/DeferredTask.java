@@ -17,8 +17,7 @@ import app.lazy.x_2;
 
 import t.d0_2;
 
-import v6.l;
-import v6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import y.g0_2;
 import y.o_2;
@@ -52,8 +51,8 @@ public final class DeferredTask implements Function0 {
                 r_2 composition = localsScope.state;
                 b2_2 slotTable = composition.c;
                 boolean z = composition.B;
-                Collection collection = t_2.d;
-                // When composition.B is false, no search runs and t_2.d is returned as it is.
+                Collection collection = CollectionsKt.emptyList();
+                // When composition.B is false, no search runs and the empty list is returned as it is.
                 if (z) {
                     a2_2 reader = slotTable.c();
                     ObjectLocation objectLocation = null;
@@ -110,7 +109,7 @@ public final class DeferredTask implements Function0 {
                             }
                         }
                         // Only a successful search adds composition.D() to the result.
-                        collection = l.f0(collection, composition.D());
+                        collection = CollectionsKt.plus(collection, composition.D());
                     }
                     return collection;
                 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.n_2;
+import kotlin.collections.CollectionsKt;
 
 import z0.m_2;
 
@@ -64,7 +64,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         synchronized (m_2.c) {
             Object observers = m_2.h;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(n_2.V((Iterable) observers));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             boolean removed = false;
             for (Object item : (Iterable) observers) {
                 boolean keep = true;

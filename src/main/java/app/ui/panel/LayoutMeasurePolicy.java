@@ -31,6 +31,6 @@ public final class LayoutMeasurePolicy extends Lambda implements Function3 {
         f1.g_2 placement = new f1.g_2(placeable, 1);
         // The layout takes the size of the measured placeable, with width from e and height from
         // d.
-        return scope.G(width, height, v6.u_2.d, placement);
+        return scope.G(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -153,7 +153,7 @@ public final class PresetListContent extends Lambda implements Function2 {
                 // The index goes negative only after wrapping past Integer.MAX_VALUE elements.
                 // That case ends in the call below or the throw.
                 if (index < 0) {
-                    v6.m_2.U();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) next;
