@@ -32,7 +32,7 @@ public final class UiHelpers {
     public static void slider(UiModifier modifier, long position, Function1 onChange, int height, Composer composer, int changed) {
         composer.startRestartGroup(-1402905111);
         AudioManager audioManager = ((Context) composer.consume(b2.s0_2.b)).getSystemService(AudioManager.class);
-        android.support.v4.media.session.b_2.seekBar("Volume", androidx.compose.foundation.layout.c_2.c(modifier, height), position,
+        widgets.Sliders.seekBar("Volume", androidx.compose.foundation.layout.c_2.c(modifier, height), position,
                 audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), onChange, composer);
         composer.endRestartGroup();
     }

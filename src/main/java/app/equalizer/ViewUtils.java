@@ -376,7 +376,7 @@ public abstract class ViewUtils {
     public static final void EqualizerScreen(MainViewModel model, AudioManager audioManager, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         composer.startRestartGroup(881646549);
-        ValueState equalizerEnabled = android.support.v4.media.session.b_2.M("equalizerEnabled", composer);
+        ValueState equalizerEnabled = widgets.Sliders.rememberSavedBoolean("equalizerEnabled", composer);
         composer.startReplaceGroup(954747022);
         Object remembered = composer.rememberedValue();
         // The flag is created once per composition slot and starts true. Later recompositions
@@ -387,7 +387,7 @@ public abstract class ViewUtils {
         }
         ValueState showEqualizer = (MutableValueState) remembered;
         composer.end(false);
-        MutableValueState presetSelected = android.support.v4.media.session.b_2.K("presetSelected", 0, composer);
+        MutableValueState presetSelected = widgets.Sliders.rememberSavedInt("presetSelected", 0, composer);
         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
@@ -547,7 +547,7 @@ public abstract class ViewUtils {
     public static final void VolumeSlider(AudioManager audioManager, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         composer.startRestartGroup(-221012936);
-        ValueState volumePosition = android.support.v4.media.session.b_2.K("sliderVolumePosition", 5, composer);
+        ValueState volumePosition = widgets.Sliders.rememberSavedInt("sliderVolumePosition", 5, composer);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
@@ -602,16 +602,16 @@ public abstract class ViewUtils {
             }
             LongState bandDefault = (LongState) rememberedDefault;
             composer.end(false);
-            MutableValueState band31 = android.support.v4.media.session.b_2.L("slider31Position", bandDefault.getLongValue(), composer);
-            MutableValueState band62 = android.support.v4.media.session.b_2.L("slider62Position", bandDefault.getLongValue(), composer);
-            MutableValueState band125 = android.support.v4.media.session.b_2.L("slider125Position", bandDefault.getLongValue(), composer);
-            MutableValueState band250 = android.support.v4.media.session.b_2.L("slider250Position", bandDefault.getLongValue(), composer);
-            MutableValueState band500 = android.support.v4.media.session.b_2.L("slider500Position", bandDefault.getLongValue(), composer);
-            MutableValueState band1k = android.support.v4.media.session.b_2.L("slider1kPosition", bandDefault.getLongValue(), composer);
-            MutableValueState band2k = android.support.v4.media.session.b_2.L("slider2kPosition", bandDefault.getLongValue(), composer);
-            MutableValueState band4k = android.support.v4.media.session.b_2.L("slider4kPosition", bandDefault.getLongValue(), composer);
-            MutableValueState band8k = android.support.v4.media.session.b_2.L("slider8kPosition", bandDefault.getLongValue(), composer);
-            MutableValueState band16k = android.support.v4.media.session.b_2.L("slider16kPosition", bandDefault.getLongValue(), composer);
+            MutableValueState band31 = widgets.Sliders.rememberSavedLong("slider31Position", bandDefault.getLongValue(), composer);
+            MutableValueState band62 = widgets.Sliders.rememberSavedLong("slider62Position", bandDefault.getLongValue(), composer);
+            MutableValueState band125 = widgets.Sliders.rememberSavedLong("slider125Position", bandDefault.getLongValue(), composer);
+            MutableValueState band250 = widgets.Sliders.rememberSavedLong("slider250Position", bandDefault.getLongValue(), composer);
+            MutableValueState band500 = widgets.Sliders.rememberSavedLong("slider500Position", bandDefault.getLongValue(), composer);
+            MutableValueState band1k = widgets.Sliders.rememberSavedLong("slider1kPosition", bandDefault.getLongValue(), composer);
+            MutableValueState band2k = widgets.Sliders.rememberSavedLong("slider2kPosition", bandDefault.getLongValue(), composer);
+            MutableValueState band4k = widgets.Sliders.rememberSavedLong("slider4kPosition", bandDefault.getLongValue(), composer);
+            MutableValueState band8k = widgets.Sliders.rememberSavedLong("slider8kPosition", bandDefault.getLongValue(), composer);
+            MutableValueState band16k = widgets.Sliders.rememberSavedLong("slider16kPosition", bandDefault.getLongValue(), composer);
             composer.startReplaceGroup(231256181);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -620,7 +620,7 @@ public abstract class ViewUtils {
             }
             MutableValueState showPresets = (MutableValueState) rememberedDialog;
             composer.end(false);
-            MutableValueState presetSelected = android.support.v4.media.session.b_2.K("presetSelected", 0, composer);
+            MutableValueState presetSelected = widgets.Sliders.rememberSavedInt("presetSelected", 0, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnPadding = androidx.compose.foundation.layout.b_2.d(emptyModifier, 0.0f, 50, 0.0f, 0.0f, 13);
             HorizontalArrangement columnArrangement = Arrangements.start;
@@ -702,25 +702,25 @@ public abstract class ViewUtils {
             RuntimeHelpers.set(setModifier, rowModifier, composer);
             // Each band passes a different number to SliderLambda (1–9, then 0 for 16k). Loudness
             // and bass use 10–13, so new sliders need an unused number.
-            android.support.v4.media.session.b_2.f("31", ((Number) band31.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("31", ((Number) band31.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band31, 1), composer, 6);
-            android.support.v4.media.session.b_2.f("62", ((Number) band62.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("62", ((Number) band62.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band62, 2), composer, 6);
-            android.support.v4.media.session.b_2.f("125", ((Number) band125.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("125", ((Number) band125.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band125, 3), composer, 6);
-            android.support.v4.media.session.b_2.f("250", ((Number) band250.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("250", ((Number) band250.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band250, 4), composer, 6);
-            android.support.v4.media.session.b_2.f("500", ((Number) band500.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("500", ((Number) band500.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band500, 5), composer, 6);
-            android.support.v4.media.session.b_2.f("1k", ((Number) band1k.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("1k", ((Number) band1k.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band1k, 6), composer, 6);
-            android.support.v4.media.session.b_2.f("2k", ((Number) band2k.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("2k", ((Number) band2k.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band2k, 7), composer, 6);
-            android.support.v4.media.session.b_2.f("4k", ((Number) band4k.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("4k", ((Number) band4k.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band4k, 8), composer, 6);
-            android.support.v4.media.session.b_2.f("8k", ((Number) band8k.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("8k", ((Number) band8k.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band8k, 9), composer, 6);
-            android.support.v4.media.session.b_2.f("16k", ((Number) band16k.getValue()).longValue(), bandRange.getLongValue(),
+            widgets.Sliders.bandSlider("16k", ((Number) band16k.getValue()).longValue(), bandRange.getLongValue(),
                     new ParameterSetter(model, band16k, 0), composer, 6);
             composer.end(true);
             composer.end(true);
@@ -736,10 +736,10 @@ public abstract class ViewUtils {
         // The body runs unless the caller's flags mark the arguments as unchanged and the composer
         // is skipping.
         if ((i & 11) != 2 || !composer.isSkipping()) {
-            MutableValueState loudnessEnabled = android.support.v4.media.session.b_2.M("loudnessEnabled", composer);
-            MutableValueState bassBoostEnabled = android.support.v4.media.session.b_2.M("bassBoostEnabled", composer);
-            MutableValueState loudnessPosition = android.support.v4.media.session.b_2.N("sliderLoudnessPosition", composer);
-            MutableValueState bassBoostPosition = android.support.v4.media.session.b_2.N("sliderBassBoostPosition", composer);
+            MutableValueState loudnessEnabled = widgets.Sliders.rememberSavedBoolean("loudnessEnabled", composer);
+            MutableValueState bassBoostEnabled = widgets.Sliders.rememberSavedBoolean("bassBoostEnabled", composer);
+            MutableValueState loudnessPosition = widgets.Sliders.rememberSavedFloat("sliderLoudnessPosition", composer);
+            MutableValueState bassBoostPosition = widgets.Sliders.rememberSavedFloat("sliderBassBoostPosition", composer);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceAround, Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -6,53 +6,52 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor used decides kind. The modifier overload sets 1 and the String overload sets 0,
- * so text always matches the cast done in f.
+ * so label always matches the cast done in invoke.
  */
 public final class LabelledContent extends Lambda implements Function2 {
     public final int kind;
 
-    public final Object text;
+    public final Object label;
 
-    public final long startColor;
+    public final long value;
 
-    public final long endColor;
+    public final long range;
 
-    public final kotlin.Function onClick;
+    public final Function1 onChange;
 
-    public LabelledContent(b1.o_2 text, long startColor, long endColor, Function1 onClick, int flags) {
+    public LabelledContent(b1.o_2 label, long value, long range, Function1 onChange, int changed) {
         super(2);
 
         this.kind = 1;
-        this.text = text;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.onClick = (kotlin.Function) onClick;
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
     }
 
-    public LabelledContent(String text, long startColor, long endColor, Function1 onClick, int flags) {
+    public LabelledContent(String label, long value, long range, Function1 onChange, int changed) {
         super(2);
 
         this.kind = 0;
-        this.text = text;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.onClick = (Lambda) onClick;
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kind 1 (default) renders b_2.i with a modifier and flags 1. Kind 0 renders b_2.f with a
-        // String label and flags 7.
+        // Kind 1 (default) renders Sliders.uprightSlider with a modifier and flags 1. Kind 0 renders
+        // Sliders.bandSlider with a String label and flags 7.
         switch (this.kind) {
             default: {
                 p0.r_2 composer = (p0.r_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                // This cast holds only because the kind 1 constructor stores a b1.o_2 in text.
-                b1.o_2 modifier = (b1.o_2) this.text;
-                Function1 callback = (Function1) this.onClick;
+                // This cast holds only because the kind 1 constructor stores a b1.o_2 in label.
+                b1.o_2 modifier = (b1.o_2) this.label;
                 int updatedFlags = p0.b_2.s(1);
-                android.support.v4.media.session.b_2.i(modifier, this.startColor, this.endColor, callback, composer, updatedFlags);
+                widgets.Sliders.uprightSlider(modifier, this.value, this.range, this.onChange, composer, updatedFlags);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,11 +60,10 @@ public final class LabelledContent extends Lambda implements Function2 {
                 p0.r_2 composer = (p0.r_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                // This cast holds only because the kind 0 constructor stores a String in text.
-                String label = (String) this.text;
-                Lambda callback = (Lambda) this.onClick;
+                // This cast holds only because the kind 0 constructor stores a String in label.
+                String label = (String) this.label;
                 int updatedFlags = p0.b_2.s(7);
-                android.support.v4.media.session.b_2.f(label, this.startColor, this.endColor, (Function1) callback, composer, updatedFlags);
+                widgets.Sliders.bandSlider(label, this.value, this.range, this.onChange, composer, updatedFlags);
 
                 return kotlin.Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public class RestartLambdaTest {
         Sink sink = new Sink();
         List<Function2> lambdas = Arrays.asList(
                 new LabelledContent("62", 7L, 30L, sink, 0),
-                new LabelledContent(new android.support.v4.media.session.b_2.SliderLabel("up"), 9L, 30L, sink, 0),
+                new LabelledContent(new widgets.Sliders.SliderLabel("up"), 9L, 30L, sink, 0),
                 new LabelledSlider("Loudness", 0.25f, sink, true, sink, 0),
                 new PresetRowContent(b1.l.a, "Preset: Rock", it.fast4x.riequalizer.R.drawable.sound_effect, false, sink, sink, 0),
                 new TimedContentWrapper(true, 300L, sink, 0),

@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package widgets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,13 +31,13 @@ import node.UiNode;
 import ui.UiModifier;
 
 /**
- * The app's saved states and sliders. K, L, M and N are remembered int, long, boolean and float
- * states read from and written back to the app's SharedPreferences under their key. f is a band
- * slider (the upright slider i over its label); seekBar is the slider both i and the volume slider
- * are made of.
+ * The app's sliders and the saved states they and its switches show. rememberSaved* are remembered
+ * int, long, boolean and float states read from and written back to the app's SharedPreferences
+ * under their key. bandSlider is the upright slider over its label; seekBar is the slider both the
+ * upright slider and the volume slider are made of.
  */
-public final class b_2 {
-    private b_2() {
+public final class Sliders {
+    private Sliders() {
     }
 
     /** The preferences every saved state lives in (the app's default preferences file). */
@@ -45,19 +45,19 @@ public final class b_2 {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    public static MutableValueState K(String key, int defaultValue, Composer composer) {
+    public static MutableValueState rememberSavedInt(String key, int defaultValue, Composer composer) {
         return saved(key, defaultValue, composer);
     }
 
-    public static MutableValueState L(String key, long defaultValue, Composer composer) {
+    public static MutableValueState rememberSavedLong(String key, long defaultValue, Composer composer) {
         return saved(key, defaultValue, composer);
     }
 
-    public static MutableValueState M(String key, Composer composer) {
+    public static MutableValueState rememberSavedBoolean(String key, Composer composer) {
         return saved(key, Boolean.FALSE, composer);
     }
 
-    public static MutableValueState N(String key, Composer composer) {
+    public static MutableValueState rememberSavedFloat(String key, Composer composer) {
         return saved(key, 0f, composer);
     }
 
@@ -130,12 +130,12 @@ public final class b_2 {
     }
 
     /** A band slider: the upright slider, then its label below it. */
-    public static void f(String label, long value, long range, Function1 onChange, Composer composer, int changed) {
+    public static void bandSlider(String label, long value, long range, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1035276152);
         composer.emitNode("Column", b1.l.a);
         UiModifier sliderModifier = androidx.compose.foundation.layout.c_2.c(b1.l.a, 200f).then(new SliderLabel(label));
-        i((b1.o_2) sliderModifier, value, range, onChange, composer, 0);
-        widgets.Widgets.text(label, b1.l.a, composer);
+        uprightSlider((b1.o_2) sliderModifier, value, range, onChange, composer, 0);
+        Widgets.text(label, b1.l.a, composer);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -144,7 +144,7 @@ public final class b_2 {
     }
 
     /** An upright slider over 0..range: the seek bar turned by 270 degrees, its width and height swapped. */
-    public static void i(b1.o_2 modifier, long value, long range, Function1 onChange, Composer composer, int changed) {
+    public static void uprightSlider(b1.o_2 modifier, long value, long range, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1035276151);
         UiModifier upright = LayoutModifiers.layout(GraphicsLayerModifiers.graphicsLayer(modifier, GraphicsLayerRotate.INSTANCE),
                 LayoutMeasurePolicy.INSTANCE);
