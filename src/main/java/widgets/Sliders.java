@@ -17,6 +17,7 @@ import app.lazy.RestartScope;
 import app.lazy.f1_2;
 
 import app.ui.panel.ClampedTimeSink;
+import app.ui.panel.DragStepAccumulator;
 import app.ui.panel.DragStepCollector;
 import app.ui.panel.GraphicsLayerRotate;
 import app.ui.panel.LabelledContent;
@@ -196,7 +197,7 @@ public final class Sliders {
     /**
      * Turns the seek bar's gestures into its range: a press (already 0..max, see
      * DragStepCollector) sets the position and passes it on, a drag moves it by its steps (15 to
-     * the width, see b2.o0_2) scaled to the range. carry keeps what the scaling leaves over, so a
+     * the width, see DragStepAccumulator) scaled to the range. carry keeps what the scaling leaves over, so a
      * drag across the width moves across the whole range.
      */
     public static final class SliderStep extends Lambda implements Function1 {
@@ -223,8 +224,8 @@ public final class Sliders {
                 target.invoke(clamped);
             } else {
                 carry += step * max;
-                target.invoke(carry / b2.o0_2.STEPS);
-                carry %= b2.o0_2.STEPS;
+                target.invoke(carry / DragStepAccumulator.STEPS);
+                carry %= DragStepAccumulator.STEPS;
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b2.o0_2;
-
 /**
  * Pointer input handler that tracks a pressed flag and drag movement, then calls onDragEnd when a
  * drag ends or is cancelled.
@@ -35,7 +33,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Function0 endAction = this.onDragEnd;
         DragResetAction onEnd = new DragResetAction(pressState, dragOffset, endAction, 0);
         DragResetAction onCancel = new DragResetAction(pressState, dragOffset, endAction, 1);
-        o0_2 onDragMove = new o0_2(dragOffset, scope, this.onDrag, 2);
+        DragStepAccumulator onDragMove = new DragStepAccumulator(dragOffset, scope, this.onDrag, 2);
 
         float threshold = z.t_2.a;
         Object result = s1.f_2.i(scope, new z.r_2(onStart, onDragMove, onEnd, onCancel, null), continuation);

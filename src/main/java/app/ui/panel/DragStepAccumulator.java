@@ -1,4 +1,4 @@
-package b2;
+package app.ui.panel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * movement, as a share of the width times the slider's 15 steps, to the accumulator and hands each
  * whole step on to onDrag, keeping the remainder for the next move.
  */
-public final class o0_2 extends Lambda implements Function2 {
+public final class DragStepAccumulator extends Lambda implements Function2 {
     public static final int STEPS = 15;
 
     public final kotlin.jvm.internal.Ref.FloatRef accumulator;
@@ -17,7 +17,7 @@ public final class o0_2 extends Lambda implements Function2 {
     public final Function1 onDrag;
     public final int kind;
 
-    public o0_2(kotlin.jvm.internal.Ref.FloatRef accumulator, u1.r_2 scope, Function1 onDrag, int kind) {
+    public DragStepAccumulator(kotlin.jvm.internal.Ref.FloatRef accumulator, u1.r_2 scope, Function1 onDrag, int kind) {
         super(2);
         this.accumulator = accumulator;
         this.scope = scope;
