@@ -18,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 import viewmodel.MainViewModel;
 
 /**
- * This handles a preset choice. It turns enabled off, stores the index, then writes all ten band
+ * This handles a preset choice. It turns showPresets off, stores the index, then writes all ten band
  * levels from that preset.
  */
 public final class PresetSelector extends Lambda implements Function1 {
     public final MainViewModel equalizer;
-    public final z0_2 enabled;
+    public final z0_2 showPresets;
     public final z0_2 presetIndex;
     public final z0_2 band0Level;
     public final z0_2 band1Level;
@@ -37,7 +37,7 @@ public final class PresetSelector extends Lambda implements Function1 {
     public final z0_2 band9Level;
 
     public PresetSelector(MainViewModel equalizer,
-                          z0_2 enabled,
+                          z0_2 showPresets,
                           z0_2 presetIndex,
                           z0_2 band0Level,
                           z0_2 band1Level,
@@ -51,7 +51,7 @@ public final class PresetSelector extends Lambda implements Function1 {
                           z0_2 band9Level) {
         super(1);
         this.equalizer = equalizer;
-        this.enabled = enabled;
+        this.showPresets = showPresets;
         this.presetIndex = presetIndex;
         this.band0Level = band0Level;
         this.band1Level = band1Level;
@@ -69,8 +69,8 @@ public final class PresetSelector extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         int index = ((Number) p0).intValue();
         Logger.INSTANCE.log("Main Preset selected: " + index);
-        // enabled is turned off before any band level changes.
-        enabled.setValue(false);
+        // showPresets is turned off before any band level changes.
+        showPresets.setValue(false);
         presetIndex.setValue(index);
         MainViewModel equalizer = this.equalizer;
         // The preset is looked up through the value read back from presetIndex. An index outside

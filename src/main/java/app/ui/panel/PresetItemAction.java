@@ -9,35 +9,35 @@ public final class PresetItemAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final Function0 onSelect;
+    public final Function0 onDismiss;
 
-    public final Function1 onPreset;
+    public final Function1 onSelect;
 
-    public PresetItemAction(int index, int kind, Function0 onSelect, Function1 onPreset) {
+    public PresetItemAction(int index, int kind, Function0 onDismiss, Function1 onSelect) {
         super(0);
 
         this.kind = kind;
+        this.onDismiss = onDismiss;
         this.onSelect = onSelect;
-        this.onPreset = onPreset;
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        // Both kinds run onSelect before passing the boxed index to onPreset. The kind value does
+        // Both kinds run onDismiss before passing the boxed index to onSelect. The kind value does
         // not change behaviour.
         switch (this.kind) {
             default:
-                this.onSelect.invoke();
+                this.onDismiss.invoke();
                 Integer presetIndex = this.index;
-                this.onPreset.invoke(presetIndex);
+                this.onSelect.invoke(presetIndex);
 
                 return kotlin.Unit.INSTANCE;
 
             case 0:
-                this.onSelect.invoke();
+                this.onDismiss.invoke();
                 presetIndex = this.index;
-                this.onPreset.invoke(presetIndex);
+                this.onSelect.invoke(presetIndex);
 
                 return kotlin.Unit.INSTANCE;
         }

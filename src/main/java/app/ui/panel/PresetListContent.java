@@ -22,22 +22,22 @@ import y.e1_2;
  * position equals selectedIndex gets a filled marker.
  */
 public final class PresetListContent extends Lambda implements Function2 {
-    public final m0.b_2 presets;
+    public final m0.b_2 colors;
 
     public final List names;
 
-    public final Function0 onAdd;
+    public final Function0 onDismiss;
 
     public final Function1 onItemClick;
 
     public final int selectedIndex;
 
-    public PresetListContent(m0.b_2 presets, List names, Function0 onAdd, Function1 onItemClick, int selectedIndex) {
+    public PresetListContent(m0.b_2 colors, List names, Function0 onDismiss, Function1 onItemClick, int selectedIndex) {
         super(2);
 
-        this.presets = presets;
+        this.colors = colors;
         this.names = names;
-        this.onAdd = onAdd;
+        this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
         this.selectedIndex = selectedIndex;
     }
@@ -49,7 +49,6 @@ public final class PresetListContent extends Lambda implements Function2 {
         // reports it can skip.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.z()) {
             b1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.a(10);
-            m0.b_2 colors = this.presets;
             long containerColor = colors.n;
             float cornerRadius = 8;
             b1.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, containerColor, g0.e_2.a(cornerRadius));
@@ -163,17 +162,17 @@ public final class PresetListContent extends Lambda implements Function2 {
                 c0.e_2 rowArrangement = new c0.e_2(spacing, new c0.b_2(0));
 
                 composer.V(1854146689);
-                Function0 addAction = this.onAdd;
-                boolean addChanged = composer.f(addAction);
+                Function0 dismissAction = this.onDismiss;
+                boolean dismissChanged = composer.f(dismissAction);
                 Function1 clickAction = this.onItemClick;
-                // The row callback is rebuilt when onAdd, onItemClick or this row's index changes.
+                // The row callback is rebuilt when onDismiss, onItemClick or this row's index changes.
                 // The index is part of the key so rows do not share a callback.
-                boolean rowChanged = addChanged | composer.f(clickAction) | composer.d(index);
+                boolean rowChanged = dismissChanged | composer.f(clickAction) | composer.d(index);
                 Object cachedRowClick = composer.K();
                 if (rowChanged || cachedRowClick == empty) {
-                    // Kinds 0 and 1 of PresetItemAction behave the same: onAdd runs, then
+                    // Kinds 0 and 1 of PresetItemAction behave the same: onDismiss runs, then
                     // onItemClick receives the index.
-                    cachedRowClick = new PresetItemAction(index, 0, addAction, clickAction);
+                    cachedRowClick = new PresetItemAction(index, 0, dismissAction, clickAction);
                     composer.e0(cachedRowClick);
                 }
                 Function0 rowClick = (Function0) cachedRowClick;
@@ -249,10 +248,10 @@ public final class PresetListContent extends Lambda implements Function2 {
                 composer.V(-714235918);
                 // The label's own click uses the same keys as the row click, so both fire the same
                 // sequence.
-                boolean textChanged = composer.f(addAction) | composer.f(clickAction) | composer.d(index);
+                boolean textChanged = composer.f(dismissAction) | composer.f(clickAction) | composer.d(index);
                 Object cachedTextClick = composer.K();
                 if (textChanged || cachedTextClick == empty) {
-                    cachedTextClick = new PresetItemAction(index, 1, addAction, clickAction);
+                    cachedTextClick = new PresetItemAction(index, 1, dismissAction, clickAction);
                     composer.e0(cachedTextClick);
                 }
                 Function0 textClick = (Function0) cachedTextClick;
