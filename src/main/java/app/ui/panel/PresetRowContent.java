@@ -5,34 +5,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that renders one preset row through Widgets.headerRow with the arguments captured at
- * construction.
+ * Callback that renders the header row again through Widgets.headerRow with the arguments captured
+ * at construction.
  */
 public final class PresetRowContent extends Lambda implements Function2 {
     public final int changedFlags;
 
-    public final b1.o_2 presetState;
+    public final b1.o_2 modifier;
 
-    public final String presetName;
+    public final String title;
 
-    public final Integer presetIndex;
+    public final Integer icon;
 
     public final boolean selected;
 
-    public final Function0 onClick;
+    public final Function0 onOpen;
 
-    public final Function0 onLongClick;
+    public final Function0 onVisualizer;
 
-    public PresetRowContent(b1.o_2 presetState, String presetName, Integer presetIndex, boolean selected, Function0 onClick, Function0 onLongClick, int changedFlags) {
+    public PresetRowContent(b1.o_2 modifier, String title, Integer icon, boolean selected, Function0 onOpen, Function0 onVisualizer, int changedFlags) {
         super(2);
 
         this.changedFlags = changedFlags;
-        this.presetState = presetState;
-        this.presetName = presetName;
-        this.presetIndex = presetIndex;
+        this.modifier = modifier;
+        this.title = title;
+        this.icon = icon;
         this.selected = selected;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onOpen = onOpen;
+        this.onVisualizer = onVisualizer;
     }
 
     @Override
@@ -45,15 +45,8 @@ public final class PresetRowContent extends Lambda implements Function2 {
         // the changed argument.
         int updatedFlags = p0.b_2.s(flags | 1);
 
-        b1.o_2 state = this.presetState;
-        String name = this.presetName;
-        Integer index = this.presetIndex;
-        boolean isSelected = this.selected;
-        Function0 click = this.onClick;
-        Function0 longClick = this.onLongClick;
-        // The argument order must match the Widgets.headerRow signature: state, name, index, selected,
-        // click, long click, composer, flags.
-        widgets.Widgets.headerRow(state, name, index, isSelected, click, longClick, composer, updatedFlags);
+        widgets.Widgets.headerRow(this.modifier, this.title, this.icon, this.selected, this.onOpen, this.onVisualizer,
+                composer, updatedFlags);
 
         return kotlin.Unit.INSTANCE;
     }
