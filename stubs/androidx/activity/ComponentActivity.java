@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
@@ -24,12 +24,12 @@ public class ComponentActivity extends Activity {
     // The view model store, kept across a configuration change.
     public final Lazy u = LazyKt.lazy(() -> {
         Object retained = getLastNonConfigurationInstance();
-        return retained instanceof v0_2 ? retained : new v0_2();
+        return retained instanceof ViewModelStore ? retained : new ViewModelStore();
     });
     private final Map<Integer, Registration> registrations = new HashMap<>();
     private int nextRequestCode = 0x1000;
 
-    public v0_2 getViewModelStore() { return (v0_2) u.getValue(); }
+    public ViewModelStore getViewModelStore() { return (ViewModelStore) u.getValue(); }
 
     // getDefaultViewModelCreationExtras
     public CreationExtras b() {

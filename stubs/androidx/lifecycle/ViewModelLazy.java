@@ -23,7 +23,7 @@ public final class ViewModelLazy implements Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new ViewModelProvider((v0_2) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(),
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(),
                     (CreationExtras) extrasProducer.invoke()).get(viewModelClass);
         }
         return cached;

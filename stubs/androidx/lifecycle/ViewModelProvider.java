@@ -40,11 +40,11 @@ public class ViewModelProvider {
         }
     }
 
-    private final v0_2 store;
+    private final ViewModelStore store;
     private final Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelProvider(v0_2 store, Factory factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -1,12 +1,12 @@
 package viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import i4.e0_2;
 
 import t.l0_2;
 
-public class ClearableViewModel extends s0_2 {
+public class ClearableViewModel extends ViewModel {
     public static final e0_2 factory = new e0_2(1);
     public final l0_2 store;
 
@@ -15,7 +15,7 @@ public class ClearableViewModel extends s0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         final l0_2 store = this.store;
         int size = store.f;
         if (size > 0) {

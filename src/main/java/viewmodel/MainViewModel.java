@@ -21,7 +21,7 @@ import model.EffectStrength;
  * L (0..15, the slider's 0..1 times 15) is a target gain of L dB = L * 100 mB; a bass-boost level
  * B (0..15) is a strength of B / 15 * 1000 per mille.
  */
-public class MainViewModel extends androidx.lifecycle.s0_2 {
+public class MainViewModel extends androidx.lifecycle.ViewModel {
     public static final int SESSION = 0;
     public static final int BAND_COUNT = 10;
     public static final float FLAT_POSITION = 15;
@@ -141,9 +141,9 @@ public class MainViewModel extends androidx.lifecycle.s0_2 {
         return bassBooster;
     }
 
-    /** onCleared: the effects are released with the model. */
+    /** The effects are released with the model. */
     @Override
-    public void b() {
+    public void onCleared() {
         if (equalizer != null) {
             equalizer.release();
             equalizer = null;

@@ -3,14 +3,14 @@ package viewmodel;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import org.junit.Test;
 
 public class ClearableViewModelTest {
     @Test
     public void factoryMakesItAndTheStoreClearsIt() {
-        v0_2 store = new v0_2();
+        ViewModelStore store = new ViewModelStore();
         ClearableViewModel model = (ClearableViewModel) new ViewModelProvider(store, ClearableViewModel.factory, null).get(ClearableViewModel.class);
         assertSame(model, store.get(ViewModelProvider.DEFAULT_KEY + ":viewmodel.ClearableViewModel"));
         store.clear();

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import it.fast4x.riequalizer.MainActivity;
 
@@ -33,7 +33,7 @@ public final class ContextSupplier implements Function0 {
         // its entries.
         switch (kind) {
             case 0:
-                return (v0_2) ((MainActivity) obj).u.getValue();
+                return (ViewModelStore) ((MainActivity) obj).u.getValue();
             case 1:
                 return ((MainActivity) obj).c();
             case 2:

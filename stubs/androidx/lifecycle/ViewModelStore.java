@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class v0_2 {
+public class ViewModelStore {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
     public final void put(String key, Object viewModel) {
         Object old = map.put(key, viewModel);
-        if (old != null && old != viewModel && old instanceof s0_2) {
-            ((s0_2) old).clear();
+        if (old != null && old != viewModel && old instanceof ViewModel) {
+            ((ViewModel) old).clear();
         }
     }
 
@@ -21,8 +21,8 @@ public class v0_2 {
 
     public final void clear() {
         for (Object viewModel : map.values()) {
-            if (viewModel instanceof s0_2) {
-                ((s0_2) viewModel).clear();
+            if (viewModel instanceof ViewModel) {
+                ((ViewModel) viewModel).clear();
             }
         }
         map.clear();
