@@ -13,7 +13,7 @@ public final class h_2 {
         boolean changed = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (changed || value == app.lazy.RememberDefaults.EMPTY) {
-            value = init instanceof Function0 ? ((Function0) init).invoke() : ((kotlin.jvm.functions.Function0) init).invoke();
+            value = ((Function0) init).invoke();
             composer.updateRememberedValue(value);
         }
         composer.end(false);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 public interface i_2 extends CoroutineContext {
-    default Object c(Function2 operation, Object initial) { return fold(initial, (acc, element) -> operation.invoke(acc, element)); }
+    default Object c(Function2 operation, Object initial) { return fold(initial, operation); }
 
     default g_2 f(h_2 key) { return key.find(this); }
 

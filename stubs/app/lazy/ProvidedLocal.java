@@ -10,13 +10,10 @@ public class ProvidedLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    // The default is a value or a factory (Function0 or kotlin Function0) that makes it.
+    // The default is a value or a factory (Function0) that makes it.
     public Object defaultValue() {
         if (defaultFactory instanceof Function0) {
             return ((Function0) defaultFactory).invoke();
-        }
-        if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
-            return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
         }
         return defaultFactory;
     }
